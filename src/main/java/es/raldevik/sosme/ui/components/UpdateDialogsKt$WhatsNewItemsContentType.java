@@ -1,0 +1,29 @@
+package es.raldevik.sosme.ui.components;
+
+import java.util.List;
+
+import unnamed.OneArgFunction;
+
+/**
+ * Adapts a per-item content-type function to an index by looking up items.get(index) first.
+ */
+public final class UpdateDialogsKt$WhatsNewItemsContentType
+      implements OneArgFunction {
+   final OneArgFunction contentType;
+   final List items;
+
+   public UpdateDialogsKt$WhatsNewItemsContentType(OneArgFunction contentType, List items) {
+      this.contentType = contentType;
+      this.items = items;
+   }
+
+   public final Object invoke(int index) {
+      return contentType.invoke(items.get(index));
+   }
+
+   @Override
+   public Object invoke(Object index) {
+      // The index arrives boxed as a Number and is unboxed before the lookup.
+      return invoke(((Number) index).intValue());
+   }
+}

@@ -1,0 +1,17 @@
+package es.raldevik.sosme.ui.components;
+
+import unnamed.OneArgFunction;
+
+/**
+ * Content-type function that maps every what's-new note to null, so all rows share one content
+ * type.
+ */
+public final class UpdateDialogsKt$WhatsNewItemsNullKey
+      implements OneArgFunction {
+   public static final UpdateDialogsKt$WhatsNewItemsNullKey INSTANCE = new UpdateDialogsKt$WhatsNewItemsNullKey();
+
+   @Override
+   public final Void invoke(Object item) {
+      return null;
+   }
+}

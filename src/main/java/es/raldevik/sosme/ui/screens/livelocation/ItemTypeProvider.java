@@ -1,0 +1,27 @@
+package es.raldevik.sosme.ui.screens.livelocation;
+
+import java.util.List;
+
+import unnamed.zu0;
+
+public final class ItemTypeProvider
+        implements zu0 {
+    final List items;
+
+    public ItemTypeProvider(List list) {
+        this.items = list;
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        return invoke(((Number) it).intValue());
+    }
+
+    /**
+     * Every row reports a null content type. An index outside the list throws from List.get.
+     */
+    public final Object invoke(int it) {
+        this.items.get(it);
+        return null;
+    }
+}
