@@ -173,7 +173,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
    @Override
    public Map<x61, List<x61>> getRequiredTypeConverterClasses() {
-      Map<x61, List<x61>> converters = new LinkedHashMap<>();
+      Map converters = new LinkedHashMap<>();
       converters.put(be2.a(ContactDao.class), ContactDao_Impl.Companion.getRequiredConverters());
       converters.put(be2.a(LocationDao.class), LocationDao_Impl.Companion.getRequiredConverters());
       return converters;

@@ -5,7 +5,7 @@ import es.raldevik.sosme.data.model.TrustedContact;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.DatabaseUtil;
 import unnamed.EmptyList;

@@ -81,8 +81,8 @@ class UserPreferencesRepository(private val context: Context) {
             }
 
             UserSettings(
-                timerSeconds = timerSeconds,
-                sosAction = option,
+                defaultTimerSeconds = timerSeconds,
+                sosActionOption = option,
                 emergencyMessage = message,
                 themeSetting = themeSetting,
                 includeLocation = includeLocation,

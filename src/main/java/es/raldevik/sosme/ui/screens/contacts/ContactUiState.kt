@@ -4,6 +4,6 @@ package es.raldevik.sosme.ui.screens.contacts
  * Both fields default to null, so ContactUiState() holds no dialog and no message.
  */
 data class ContactUiState(
-    val importErrorDialog: ImportErrorDialog? = null,
+    val incompleteImport: ContactImportResult.Incomplete? = null,
     val userMessage: String? = null
 )

@@ -219,7 +219,7 @@ class ContactViewModel(private val repository: ContactRepository) : ViewModel() 
                                 phone = cleanPhone,
                                 email = cleanEmail,
                                 isPrimary = false,
-                                photoUri = contactUri.toString()
+                                avatarUri = contactUri.toString()
                             )
                         )
                     } else {

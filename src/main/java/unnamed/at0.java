@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.sqlite.SQLite;
+
+/** R8-merged holder of static library members (here: androidx.sqlite's execSQL). */
+public final class at0 {
+    /** SQLite.execSQL(connection, sql), arguments swapped. */
+    public static void r(String sql, vh2 connection) {
+        SQLite.execSQL(connection, sql);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** kotlin.text.StringsKt under its minified name. */
+public final class bw2 {
+    /** startsWith(prefix) */
+    public static boolean W(String string, String prefix) {
+        return StringsKt.startsWith(string, prefix, false);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** R8-merged holder of static library members (here: kotlin.collections' list builder). */
+public final class p51 {
+    /** createListBuilder() */
+    public static ze1 l() {
+        return new ze1();
+    }
+
+    /** build(builder) */
+    public static List<Object> d(ze1 builder) {
+        return CollectionsKt.build(builder.builder);
+    }
+}

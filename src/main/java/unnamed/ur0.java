@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.room.util.TableInfo;
+
+/** R8-merged holder of static library members (here: Room's TableInfo.read). */
+public final class ur0 {
+    /** TableInfo.read(connection, tableName), arguments swapped. */
+    public static uy2 W(String tableName, vh2 connection) {
+        return new uy2(TableInfo.read(connection, tableName));
+    }
+}
