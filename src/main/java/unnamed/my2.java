@@ -1,23 +1,25 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-
-/** kotlin.SynchronizedLazyImpl under its minified name: lazy(initializer). */
+/** kotlin.SynchronizedLazyImpl: lazy(initializer) with the default lock. */
 public final class my2<T> implements u91<T> {
-    private final kotlin.Lazy<T> lazy;
+    private final kotlin.Lazy<T> real;
 
-    public my2(Function0<? extends T> initializer) {
-        lazy = LazyKt.lazy(initializer);
+    public my2(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        this.real = kotlin.LazyKt.lazy(initializer);
     }
 
     @Override
     public T getValue() {
-        return lazy.getValue();
+        return real.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return lazy.isInitialized();
+        return real.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }

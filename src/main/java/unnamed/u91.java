@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.Lazy under its minified name. */
+/** kotlin.Lazy. */
 public interface u91<T> extends kotlin.Lazy<T> {
 }

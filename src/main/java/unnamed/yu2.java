@@ -1,20 +1,23 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** kotlinx.coroutines.flow.StartedWhileSubscribed under its minified name: SharingStarted.WhileSubscribed. */
+/** kotlinx.coroutines.flow.StartedWhileSubscribed (private in the library): SharingStarted.WhileSubscribed. */
 public final class yu2 implements SharingStarted {
-    private final SharingStarted started;
+    private final SharingStarted real;
 
     public yu2(long stopTimeoutMillis, long replayExpirationMillis) {
-        started = SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis);
+        this.real = SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis);
     }
 
     @Override
-    public Flow<SharingCommand> command(StateFlow<Integer> subscriptionCount) {
-        return started.command(subscriptionCount);
+    public kotlinx.coroutines.flow.Flow command(StateFlow subscriptionCount) {
+        return real.command(subscriptionCount);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }
