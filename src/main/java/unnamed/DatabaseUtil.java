@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
 public final class DatabaseUtil {
     /** DBUtil.performSuspending, with the continuation first as R8 left it. */
     public static <R> Object performSuspending(Continuation<? super R> continuation, Function1<SQLiteConnection, R> block, RoomDatabase db, boolean isReadOnly, boolean inTransaction) {
-        return DBUtil.performSuspending(db.getRoom(), isReadOnly, inTransaction, connection -> block.invoke(vh2.of(connection)), continuation);
+        return DBUtil.performSuspending(db.getRoom(), isReadOnly, inTransaction, connection -> block.invoke(vh2.Ref.of(connection)), continuation);
     }
 }

@@ -8,6 +8,6 @@ public abstract class EntityDeleteOrUpdateAdapter<T> extends androidx.room.Entit
 
     @Override
     protected final void bind(SQLiteStatement statement, T entity) {
-        bind(xh2.of(statement), entity);
+        bind(xh2.Ref.of(statement), entity);
     }
 }

@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
 public final class QueryFlows {
     /** FlowUtil.createFlow outside a transaction. */
     public static <R> Flow<R> createFlow(RoomDatabase db, String[] tableNames, Function1<SQLiteConnection, R> block) {
-        return Flow.Ref.of(FlowUtil.createFlow(db.getRoom(), false, tableNames, connection -> block.invoke(vh2.of(connection))));
+        return Flow.Ref.of(FlowUtil.createFlow(db.getRoom(), false, tableNames, connection -> block.invoke(vh2.Ref.of(connection))));
     }
 }

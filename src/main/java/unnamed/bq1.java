@@ -4,37 +4,38 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-/** androidx.compose.runtime.MutableState under its minified name; of() gives a real one this name. */
+/** androidx.compose.runtime.MutableState under its minified name; a real one is wrapped by {@link Ref#of}. */
 public interface bq1<T> extends MutableState<T> {
-    static <T> bq1<T> of(MutableState<T> state) {
-        return state instanceof bq1 ? (bq1<T>) state : new Wrapper<>(state);
-    }
 
-    final class Wrapper<T> implements bq1<T> {
-        private final MutableState<T> state;
+    final class Ref<T> implements bq1<T> {
+        public final MutableState<T> real;
 
-        Wrapper(MutableState<T> state) {
-            this.state = state;
+        private Ref(MutableState<T> real) {
+            this.real = real;
+        }
+
+        public static <T> bq1<T> of(MutableState<T> state) {
+            return state instanceof bq1 ? (bq1<T>) state : new Ref<>(state);
         }
 
         @Override
         public T getValue() {
-            return state.getValue();
+            return real.getValue();
         }
 
         @Override
         public void setValue(T value) {
-            state.setValue(value);
+            real.setValue(value);
         }
 
         @Override
         public T component1() {
-            return state.component1();
+            return real.component1();
         }
 
         @Override
         public Function1<T, kotlin.Unit> component2() {
-            return state.component2();
+            return real.component2();
         }
     }
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class st2 {
     /** mutableStateOf(value) with the structural equality policy */
     public static <T> bq1<T> a(T value) {
-        return bq1.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return bq1.Ref.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

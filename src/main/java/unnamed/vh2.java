@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * androidx.sqlite.SQLiteConnection under its minified name (the same thing as SQLiteConnection).
- * of() puts a real connection under these names; its statements come back as xh2.
+ * A real connection is wrapped by {@link Ref#of}; its statements come back as xh2.
  */
 public interface vh2 extends SQLiteConnection {
     @Override
@@ -13,30 +13,30 @@ public interface vh2 extends SQLiteConnection {
         return prepare(sql);
     }
 
-    static vh2 of(androidx.sqlite.SQLiteConnection connection) {
-        return connection instanceof vh2 ? (vh2) connection : new Connection(connection);
-    }
+    final class Ref implements vh2 {
+        public final androidx.sqlite.SQLiteConnection real;
 
-    final class Connection implements vh2 {
-        private final androidx.sqlite.SQLiteConnection connection;
+        private Ref(androidx.sqlite.SQLiteConnection real) {
+            this.real = real;
+        }
 
-        Connection(androidx.sqlite.SQLiteConnection connection) {
-            this.connection = connection;
+        public static vh2 of(androidx.sqlite.SQLiteConnection connection) {
+            return connection instanceof vh2 ? (vh2) connection : new Ref(connection);
         }
 
         @Override
         public xh2 prepare(String sql) {
-            return xh2.of(connection.prepare(sql));
+            return xh2.Ref.of(real.prepare(sql));
         }
 
         @Override
         public boolean inTransaction() {
-            return connection.inTransaction();
+            return real.inTransaction();
         }
 
         @Override
         public void close() {
-            connection.close();
+            real.close();
         }
     }
 }

@@ -28,36 +28,36 @@ public abstract class xg2 extends RoomOpenDelegate {
 
     @Override
     public final void createAllTables(SQLiteConnection connection) {
-        createAllTables(vh2.of(connection));
+        createAllTables(vh2.Ref.of(connection));
     }
 
     @Override
     public final void dropAllTables(SQLiteConnection connection) {
-        dropAllTables(vh2.of(connection));
+        dropAllTables(vh2.Ref.of(connection));
     }
 
     @Override
     public final void onCreate(SQLiteConnection connection) {
-        onCreate(vh2.of(connection));
+        onCreate(vh2.Ref.of(connection));
     }
 
     @Override
     public final void onOpen(SQLiteConnection connection) {
-        onOpen(vh2.of(connection));
+        onOpen(vh2.Ref.of(connection));
     }
 
     @Override
     public final void onPreMigrate(SQLiteConnection connection) {
-        onPreMigrate(vh2.of(connection));
+        onPreMigrate(vh2.Ref.of(connection));
     }
 
     @Override
     public final void onPostMigrate(SQLiteConnection connection) {
-        onPostMigrate(vh2.of(connection));
+        onPostMigrate(vh2.Ref.of(connection));
     }
 
     @Override
     public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
-        return onValidateSchema(vh2.of(connection)).result;
+        return onValidateSchema(vh2.Ref.of(connection)).result;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * androidx.sqlite.SQLiteStatement under its minified name (the same thing as Statement). of() puts
- * a real statement under these names and keeps the last bound index for Statement.bindNull().
+ * androidx.sqlite.SQLiteStatement under its minified name (the same thing as Statement). A real
+ * statement is wrapped by {@link Ref#of}, which keeps the last bound index for bindNull().
  */
 public interface xh2 extends Statement {
     /** step() */
@@ -17,16 +17,16 @@ public interface xh2 extends Statement {
         return getText(index);
     }
 
-    static xh2 of(SQLiteStatement statement) {
-        return statement instanceof xh2 ? (xh2) statement : new Wrapper(statement);
-    }
-
-    final class Wrapper implements xh2 {
-        private final SQLiteStatement statement;
+    final class Ref implements xh2 {
+        public final SQLiteStatement real;
         private int lastBoundIndex;
 
-        Wrapper(SQLiteStatement statement) {
-            this.statement = statement;
+        private Ref(SQLiteStatement real) {
+            this.real = real;
+        }
+
+        public static xh2 of(SQLiteStatement statement) {
+            return statement instanceof xh2 ? (xh2) statement : new Ref(statement);
         }
 
         private void bound(int index) {
@@ -40,93 +40,93 @@ public interface xh2 extends Statement {
 
         @Override
         public void bindBlob(int index, byte[] value) {
-            statement.bindBlob(index, value);
+            real.bindBlob(index, value);
             bound(index);
         }
 
         @Override
         public void bindDouble(int index, double value) {
-            statement.bindDouble(index, value);
+            real.bindDouble(index, value);
             bound(index);
         }
 
         @Override
         public void bindLong(int index, long value) {
-            statement.bindLong(index, value);
+            real.bindLong(index, value);
             bound(index);
         }
 
         @Override
         public void bindText(int index, String value) {
-            statement.bindText(index, value);
+            real.bindText(index, value);
             bound(index);
         }
 
         @Override
         public void bindNull(int index) {
-            statement.bindNull(index);
+            real.bindNull(index);
             bound(index);
         }
 
         @Override
         public byte[] getBlob(int index) {
-            return statement.getBlob(index);
+            return real.getBlob(index);
         }
 
         @Override
         public double getDouble(int index) {
-            return statement.getDouble(index);
+            return real.getDouble(index);
         }
 
         @Override
         public long getLong(int index) {
-            return statement.getLong(index);
+            return real.getLong(index);
         }
 
         @Override
         public String getText(int index) {
-            return statement.getText(index);
+            return real.getText(index);
         }
 
         @Override
         public boolean isNull(int index) {
-            return statement.isNull(index);
+            return real.isNull(index);
         }
 
         @Override
         public int getColumnCount() {
-            return statement.getColumnCount();
+            return real.getColumnCount();
         }
 
         @Override
         public String getColumnName(int index) {
-            return statement.getColumnName(index);
+            return real.getColumnName(index);
         }
 
         @Override
         public int getColumnType(int index) {
-            return statement.getColumnType(index);
+            return real.getColumnType(index);
         }
 
         @Override
         public boolean step() {
-            return statement.step();
+            return real.step();
         }
 
         @Override
         public void reset() {
-            statement.reset();
+            real.reset();
         }
 
         @Override
         public void clearBindings() {
-            statement.clearBindings();
+            real.clearBindings();
             lastBoundIndex = 0;
         }
 
         @Override
         public void close() {
-            statement.close();
+            real.close();
         }
     }
 }

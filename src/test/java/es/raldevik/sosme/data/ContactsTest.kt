@@ -79,6 +79,19 @@ class ContactsTest {
     }
 
     @Test
+    fun anEditMarkedPrimaryTakesPrimaryFromTheOthers() {
+        runBlocking {
+            repository.insertContact(TrustedContact(name = "Ana", phone = "1", email = "a@x.es"))
+            repository.insertContact(TrustedContact(name = "Bea", phone = "2", email = "b@x.es"))
+        }
+        val bea = stored().single { it.name == "Bea" }
+        viewModel.updateContact(bea.copy(name = "Beatriz", isPrimary = true))
+        waitFor { viewModel.uiState.value.userMessage != null }
+        assertEquals(bea.copy(name = "Beatriz", isPrimary = true), runBlocking { repository.getPrimaryContact() })
+        assertEquals(listOf("Beatriz" to true, "Ana" to false), stored().map { it.name to it.isPrimary })
+    }
+
+    @Test
     fun anImportWithOnlyAPhoneAsksForTheMissingEmail() {
         Robolectric.setupContentProvider(FakeContacts::class.java, ContactsContract.AUTHORITY)
         FakeContacts.email = null
