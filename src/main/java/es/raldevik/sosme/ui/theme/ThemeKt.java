@@ -224,7 +224,7 @@ public final class ThemeKt {
                return;
          }
 
-         Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
          yx colorScheme;
          // Dynamic colour needs both the flag and API 31 or newer. In every other case the fixed
          // schemes built at class load are used.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of the empty-slot sentinel (see m30). */
+public class EmptyMarker {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** R8-merged holder: s is ColorResourceHelper.getColor (a framework colour resource as a Color). */
+public final class bu {
+    public static long s(Context context, int id) {
+        return androidx.compose.ui.graphics.ColorKt.Color(context.getResources().getColor(id, context.getTheme()));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** R8 throw outlines: n is the `when` that matched no branch. */
+public final class ic {
+    public static void n() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

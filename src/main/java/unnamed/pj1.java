@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** R8-merged holder: d is androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette. */
+public final class pj1 {
+    public static a93 d(Context context) {
+        return new a93(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context));
+    }
+}
