@@ -18,12 +18,12 @@ public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda
     public final ComposableLambdaImpl real;
 
     public b00(int key, boolean tracked, Object block) {
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.real = new ComposableLambdaImpl(key, tracked, new Block(block, Block.arity(block)));
     }
 
     /** ComposableLambdaImpl.update: a different block invalidates the compositions that ran this lambda. */
     public final void update(Object block) {
-        real.update(new Block(block));
+        real.update(new Block(block, Block.arity(block)));
     }
 
     @Override
@@ -46,11 +46,11 @@ public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda
      * (and receiver scope) wrapped before it runs.
      */
     public static kotlin.jvm.functions.Function2 content(kotlin.jvm.functions.Function2 content) {
-        return content == null || content instanceof b00 ? content : new Block(content);
+        return content == null || content instanceof b00 ? content : new Block(content, 2);
     }
 
     public static kotlin.jvm.functions.Function3 content(kotlin.jvm.functions.Function3 content) {
-        return content == null || content instanceof b00 ? content : new Block(content);
+        return content == null || content instanceof b00 ? content : new Block(content, 3);
     }
 
     /**
@@ -73,12 +73,30 @@ public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda
         return value;
     }
 
-    /** The block given to the real lambda; equal when it holds the same app block. */
-    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    /**
+     * The block given to the real lambda; equal when it holds the same app block. It tells its
+     * arity (FunctionBase), as Kotlin's casts to a function type check it.
+     */
+    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+            kotlin.jvm.internal.FunctionBase {
         final Object block;
+        final int arity;
 
-        Block(Object block) {
+        Block(Object block, int arity) {
             this.block = block;
+            this.arity = arity;
+        }
+
+        static int arity(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** R8-merged holder: d is ColorKt.Color(long argb); B is ComposedModifierKt.materializeModifier. */
+/**
+ * R8-merged holder: d is ColorKt.Color(long argb); B is ComposedModifierKt.materializeModifier; r
+ * an icon getter (the what's-new confirm button's icon; Icons.Rounded.Check, not decodable).
+ */
 public final class k71 {
+    public static o01 r() {
+        return new VectorIcon(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     public static long d(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }

@@ -35,27 +35,27 @@ public final class ComposableSingletons$UpdateDialogsKt {
     private static cv0 openSettingsButtonLambda = new b00(-2048113201, false, new w10((byte) 17));
     private static cv0 dismissButtonLambda = new b00(-283141101, false, new w10((byte) 15));
 
-    public final cv0 getLaterButtonLambda() {
+    public final cv0 getLambda$858444870$app() {
         return laterButtonLambda;
     }
 
-    public final cv0 getUpdateButtonLambda() {
+    public final cv0 getLambda$863531784$app() {
         return updateButtonLambda;
     }
 
-    public final cv0 getSuccessButtonLambda() {
+    public final cv0 getLambda$_1435774657$app() {
         return successButtonLambda;
     }
 
-    public final cv0 getCancelButtonLambda() {
+    public final cv0 getLambda$_1497949555$app() {
         return cancelButtonLambda;
     }
 
-    public final cv0 getOpenSettingsButtonLambda() {
+    public final cv0 getLambda$_2048113201$app() {
         return openSettingsButtonLambda;
     }
 
-    public final cv0 getDismissButtonLambda() {
+    public final cv0 getLambda$_283141101$app() {
         return dismissButtonLambda;
     }
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.SolidColor: the colour a path is filled with. */
+public final class SolidColorBrush {
+    public final long color;
+
+    public SolidColorBrush(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import es.raldevik.sosme.ui.components.UpdateDialogsKt;
+
+/** App lambda class (install-permission dialog content): 0 the surface, 1 the column. */
+public final class TwoActionLambda implements bv0 {
+    public final NoArgFunction onDismiss;
+    public final NoArgFunction onConfirm;
+    public final byte tag;
+
+    public TwoActionLambda(NoArgFunction onDismiss, NoArgFunction onConfirm, byte tag) {
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.tag) {
+            case 0:
+                return UpdateDialogsKt.installPermissionSurface$UpdateDialogsKt(onDismiss, onConfirm, (UiComposer) composer, ((Number) changed).intValue());
+            default:
+                return UpdateDialogsKt.installPermissionContent$UpdateDialogsKt(onDismiss, onConfirm, (UiComposer) composer, ((Number) changed).intValue());
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import es.raldevik.sosme.ui.components.UpdateDialogsKt;
+
+import java.util.List;
+
+/** App lambda class (what's-new dialog content): 0 the column, 1 its surface. */
+public final class WhatsNewLambda implements bv0 {
+    public final List releaseNotes;
+    public final NoArgFunction onDismiss;
+    public final String versionName;
+    public final byte tag;
+
+    public WhatsNewLambda(List releaseNotes, NoArgFunction onDismiss, String versionName, byte tag) {
+        this.releaseNotes = releaseNotes;
+        this.onDismiss = onDismiss;
+        this.versionName = versionName;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.tag) {
+            case 0:
+                return UpdateDialogsKt.whatsNewContent$UpdateDialogsKt(releaseNotes, onDismiss, versionName, (UiComposer) composer,
+                        ((Number) changed).intValue());
+            default:
+                return UpdateDialogsKt.whatsNewSurface$UpdateDialogsKt(releaseNotes, onDismiss, versionName, (UiComposer) composer,
+                        ((Number) changed).intValue());
+        }
+    }
+}
