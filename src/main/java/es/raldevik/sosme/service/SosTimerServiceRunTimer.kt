@@ -15,7 +15,7 @@ import unnamed.SosTimerNotification
  * Counts down once per second and then raises the expiry alert. With durationSeconds of 0 or less
  * the loop is skipped and expiry happens at once.
  */
-private suspend inline fun SosTimerService.runTimer(durationSeconds: Int){
+internal suspend inline fun SosTimerService.runTimer(durationSeconds: Int){
     var remaining = durationSeconds
     while (remaining > 0) {
         // Checked on both sides of the delay, so a stop during the one-second wait neither

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.CoroutineScope (see CoroutineScopeRef). */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
