@@ -77,7 +77,9 @@ class LiveLocationService : Service() {
     override fun onCreate() {
         super.onCreate()
         prefs = UserPreferencesRepository(applicationContext)
-        locationDao = AppDatabase.Companion.getDatabase(this).locationDao()
+        // Kotlin reads AppDatabase.Companion as the nested class rather than the Java static field, so a
+        // companion of its own is made; it returns the same shared database.
+        locationDao = AppDatabase.Companion(null).getDatabase(this).locationDao()
         (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(
             NotificationChannel(CHANNEL_ID, "Ubicación en vivo", NotificationManager.IMPORTANCE_LOW)
         )
@@ -154,7 +156,7 @@ class LiveLocationService : Service() {
         val password = settings.gmailAppPassword.replace(" ", "").trim()
         val result = withContext(Dispatchers.IO) {
             val points = locationDao.getAllPointsSync()
-            val recipients = ContactRepository(AppDatabase.Companion.getDatabase(this@LiveLocationService).contactDao())
+            val recipients = ContactRepository(AppDatabase.Companion(null).getDatabase(this@LiveLocationService).contactDao())
                 .allContacts.first()
                 .map { it.email.trim() }
                 .filter { it.isNotEmpty() }

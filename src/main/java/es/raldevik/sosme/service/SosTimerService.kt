@@ -139,7 +139,9 @@ class SosTimerService : Service() {
 
     internal suspend fun onTimerExpired() {
         val settings = prefs.userSettingsFlow.first()
-        val contacts = ContactRepository(AppDatabase.Companion.getDatabase(this).contactDao())
+        // Kotlin reads AppDatabase.Companion as the nested class rather than the Java static field, so a
+        // companion of its own is made; it returns the same shared database.
+        val contacts = ContactRepository(AppDatabase.Companion(null).getDatabase(this).contactDao())
         val allContacts = contacts.allContacts.first()
         val primary = contacts.getPrimaryContact()
         triggerGeneralSos(this, primary, allContacts, settings)

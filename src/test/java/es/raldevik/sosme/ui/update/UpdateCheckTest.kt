@@ -14,8 +14,11 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
 import unnamed.LocationUpdateCoroutine
 
+// The JDK's TLS on both ends, as for GreenMail (LiveLocationServiceTest).
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -71,12 +71,9 @@ suspend fun triggerGeneralSos(
 
 private fun sendSms(context: Context, phone: String, message: String) {
     try {
-        val smsManager = if (Build.VERSION.SDK_INT >= 31) {
-            context.getSystemService(SmsManager::class.java)
-        } else {
-            @Suppress("DEPRECATION")
-            SmsManager.getDefault()
-        }
+        // The default subscription's manager, whichever context (screen or service) sends.
+        @Suppress("DEPRECATION")
+        val smsManager = SmsManager.getDefault()
         val parts = smsManager.divideMessage(message)
         if (parts.size > 1) {
             smsManager.sendMultipartTextMessage(phone, null, parts, null, null)
