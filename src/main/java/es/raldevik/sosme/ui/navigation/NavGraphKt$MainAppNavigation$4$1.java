@@ -1,0 +1,24 @@
+package es.raldevik.sosme.ui.navigation;
+
+import androidx.navigation.NavGraph;
+
+import unnamed.NavigationOptionsBuilder;
+import unnamed.PageSource;
+import unnamed.UnitValue;
+
+/**
+ * Options of a plain navigate to a route of the bottom bar: back to the graph's start (saving the
+ * screens' state), one copy of the target on top, and the target's saved state restored.
+ */
+public final class NavGraphKt$MainAppNavigation$4$1 {
+    public static Object configureNavOptions(PageSource destination, NavigationOptionsBuilder options) {
+        int startId = NavGraph.Companion.findStartDestination(destination.real.getGraph()).getId();
+        options.real.popUpTo(startId, popUpTo -> {
+            popUpTo.setSaveState(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        options.real.setLaunchSingleTop(true);
+        options.real.setRestoreState(true);
+        return UnitValue.INSTANCE;
+    }
+}

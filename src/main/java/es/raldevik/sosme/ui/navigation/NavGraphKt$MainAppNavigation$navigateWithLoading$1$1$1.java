@@ -1,0 +1,24 @@
+package es.raldevik.sosme.ui.navigation;
+
+import androidx.navigation.NavGraph;
+
+import unnamed.NavigationOptionsBuilder;
+import unnamed.PageSource;
+import unnamed.UnitValue;
+
+/**
+ * Options of the navigate that follows the loading indicator: the same tab switch as the plain
+ * navigate (back to the start saving state, single top, state restored).
+ */
+public final class NavGraphKt$MainAppNavigation$navigateWithLoading$1$1$1 {
+    public static Object configureNavOptions(PageSource destination, NavigationOptionsBuilder options) {
+        int startId = NavGraph.Companion.findStartDestination(destination.real.getGraph()).getId();
+        options.real.popUpTo(startId, popUpTo -> {
+            popUpTo.setSaveState(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        options.real.setLaunchSingleTop(true);
+        options.real.setRestoreState(true);
+        return UnitValue.INSTANCE;
+    }
+}
