@@ -1,5 +1,5 @@
 package unnamed;
 
 /** androidx.compose.runtime.State under a descriptive name (see av2). */
-public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+public interface ReadableState extends androidx.compose.runtime.State {
 }

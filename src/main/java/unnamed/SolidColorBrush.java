@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.graphics.SolidColor: the colour a path is filled with. */
-public final class SolidColorBrush {
+public class SolidColorBrush {
     public final long color;
 
     public SolidColorBrush(long color) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.text.style.TextAlign boxed for the nullable Text parameter (3 is Center). */
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

@@ -1,24 +1,32 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
+/** androidx.compose.runtime.State; a real state is wrapped by {@link Ref#of}, equal when it wraps the same state. */
+public interface av2 extends androidx.compose.runtime.State, ReadableState {
 
-/** androidx.compose.runtime.State under its minified name; a real one is wrapped by {@link Ref#of}. */
-public interface av2<T> extends ReadableState<T> {
+    final class Ref implements ObservedState {
+        public final androidx.compose.runtime.State real;
 
-    final class Ref<T> implements av2<T> {
-        public final State<T> real;
-
-        private Ref(State<T> real) {
+        private Ref(androidx.compose.runtime.State real) {
             this.real = real;
         }
 
-        public static <T> av2<T> of(State<T> state) {
-            return state instanceof av2 ? (av2<T>) state : new Ref<>(state);
+        public static Ref of(androidx.compose.runtime.State state) {
+            return new Ref(state);
         }
 
         @Override
-        public T getValue() {
+        public Object getValue() {
             return real.getValue();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Ref && ((Ref) o).real == real;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(real);
         }
     }
 }

@@ -7,4 +7,9 @@ public final class bu {
     public static long s(Context context, int id) {
         return androidx.compose.ui.graphics.ColorKt.Color(context.getResources().getColor(id, context.getTheme()));
     }
+
+    /** ViewModelProviders' canonicalName of a class: its Java canonical name. */
+    public static String r(kotlin.reflect.KClass modelClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName();
+    }
 }

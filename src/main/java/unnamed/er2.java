@@ -23,4 +23,7 @@ public final class er2 {
     public static bn1 l(Modifier modifier, float width) {
         return (bn1) SizeModifiers.width(modifier, width);
     }
+
+    /** SizeKt.fillMaxSize() (FillWholeMaxSize). */
+    public static final vn0 c = new vn0(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ym1.f.real, 1.0f));
 }

@@ -5,4 +5,9 @@ public final class ic {
     public static void n() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** require's outline: throws IllegalArgumentException with the message. */
+    public static void p(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

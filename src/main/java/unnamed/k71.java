@@ -16,4 +16,7 @@ public final class k71 {
     public static bn1 B(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return bn1.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(UiComposer.real(composer), UiModifier.real(modifier)));
     }
+
+    /** Arrangement.Center. */
+    public static final v92 m = new v92(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 }

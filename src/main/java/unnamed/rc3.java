@@ -8,4 +8,9 @@ public final class rc3 {
     public static void l(xh2 closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** PaddingKt.padding(modifier, all) (dp as a float). */
+    public static bn1 M(androidx.compose.ui.Modifier modifier, float all) {
+        return (bn1) PaddingModifiers.padding(modifier, all);
+    }
 }

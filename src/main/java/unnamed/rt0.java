@@ -9,4 +9,18 @@ public final class rt0 {
     public static long L(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** ViewModelProviders.getDefaultFactory(owner). */
+    public static androidx.lifecycle.ViewModelProvider.Factory O(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory.INSTANCE;
+    }
+
+    /** ViewModelProviders.getDefaultCreationExtras(owner). */
+    public static androidx.lifecycle.viewmodel.CreationExtras N(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 }

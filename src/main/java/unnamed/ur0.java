@@ -8,4 +8,9 @@ public final class ur0 {
     public static uy2 W(String tableName, vh2 connection) {
         return new uy2(TableInfo.read(connection, tableName));
     }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view). */
+    public static androidx.savedstate.SavedStateRegistryOwner x(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.biometric.BiometricPrompt;
 import androidx.biometric.BiometricViewModel;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentManager;
@@ -128,7 +129,7 @@ public final class MainActivity extends xg {
 
     public MainActivity() {
         // Saved-state provider and context listener of the compat activity base
-        getSavedStateRegistry().c("androidx:appcompat", new vg(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new vg(this));
         addOnContextAvailableListener(new wg(this));
     }
 
@@ -362,8 +363,7 @@ public final class MainActivity extends xg {
         }
         BiometricViewModel viewModel = (BiometricViewModel) viewModelProvider.p(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
         authenticatorInfo.g = supportFragmentManager;
-        viewModel.a = executor;
-        viewModel.b = authenticationCallback;
+        authenticatorInfo.a = new BiometricPrompt(this, executor, authenticationCallback);
         wo promptBuilder = new wo();
         promptBuilder.a = false;
         promptBuilder.b = '\u0000';
@@ -386,7 +386,7 @@ public final class MainActivity extends xg {
         if ($composer2.T($changed & 1, ($changed & 3) != 2)) {
             av2 userSettings$delegate = mt2.collectAsState(this$0.getSettingsViewModel().getUserSettings(), null, $composer2, 0, 1);
             av2 updateState$delegate = mt2.collectAsState(this$0.getUpdateViewModel().getUiState(), null, $composer2, 0, 1);
-            Context context = (Context) $composer2.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer2.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean isLoaded = onCreate$lambda$31$lambda$6(userSettings$delegate).isLoaded();
             Boolean isBiometricLockEnabled = onCreate$lambda$31$lambda$6(userSettings$delegate).isBiometricLockEnabled();
             boolean changed = $composer2.h(userSettings$delegate) | $composer2.j(this$0);

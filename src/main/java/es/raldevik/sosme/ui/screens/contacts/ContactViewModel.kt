@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.fi3
 
 class ContactViewModel(private val repository: ContactRepository) : ViewModel() {
 
@@ -270,7 +271,7 @@ class ContactViewModel(private val repository: ContactRepository) : ViewModel() 
 
 
     // Factory necesario para que el sistema de Android instancie esta clase con el repositorio
-    class Factory(private val repository: ContactRepository) : ViewModelProvider.Factory {
+    class Factory(private val repository: ContactRepository) : fi3 {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // modelClass is ignored, so this factory always builds a ContactViewModel whatever

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+/** The viewModels() producers of an activity: even tags its ViewModelStore, odd tags its default CreationExtras. */
+public final class li1 implements xu0 {
+    public final ComponentActivity activity;
+    public final byte tag;
+
+    public li1(ComponentActivity activity, byte tag) {
+        this.activity = activity;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 0:
+            case 2:
+            case 4:
+                return activity.getViewModelStore();
+            default:
+                return activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

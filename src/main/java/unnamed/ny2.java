@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.activity.SystemBarStyle;
+
+/** androidx.activity.SystemBarStyle (private constructor): SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode). */
+public final class ny2 {
+    public final SystemBarStyle real;
+
+    public ny2(int lightScrim, int darkScrim, zu0 detectDarkMode) {
+        this.real = SystemBarStyle.Companion.auto(lightScrim, darkScrim, detectDarkMode);
+    }
+}

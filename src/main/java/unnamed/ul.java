@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+
+/** androidx.lifecycle.ViewModelLazy (final in the library): the viewModels() delegate, holding the real one. */
+public final class ul<VM extends ViewModel> implements u91<VM> {
+    private final ViewModelLazy<VM> real;
+
+    public ul(x61 viewModelClass, xu0 storeProducer, xu0 factoryProducer, xu0 extrasProducer) {
+        this.real = new ViewModelLazy<>((kotlin.reflect.KClass<VM>) (Object) viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    @Override
+    public VM getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return real.isInitialized();
+    }
+}

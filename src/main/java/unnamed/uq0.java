@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+/** R8-merged holder: u is ViewTreeLifecycleOwner.get. */
+public final class uq0 {
+    public static LifecycleOwner u(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+}
