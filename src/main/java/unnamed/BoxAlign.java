@@ -2,16 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** androidx.compose.ui.Alignment (BiasAlignment): holds the real alignment. */
-public class BoxAlign implements Real.Wrapper {
-    public final Alignment real;
-
+/** androidx.compose.ui.Alignment (BiasAlignment) under a descriptive name (see go). */
+public class BoxAlign extends go {
     BoxAlign(Alignment real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

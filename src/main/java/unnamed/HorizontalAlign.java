@@ -2,16 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** androidx.compose.ui.Alignment.Horizontal: holds the real alignment. */
-public class HorizontalAlign implements Real.Wrapper {
-    public final Alignment.Horizontal real;
-
+/** androidx.compose.ui.Alignment.Horizontal under a descriptive name (see eo). */
+public class HorizontalAlign extends eo {
     HorizontalAlign(Alignment.Horizontal real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -2,16 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** androidx.compose.ui.layout.MeasurePolicy: holds the real policy, which NodeUpdater.set hands on. */
-public class LayoutMeasurePolicy implements Real.Wrapper {
-    public final MeasurePolicy real;
-
+/** androidx.compose.ui.layout.MeasurePolicy under a descriptive name (see wj1); NodeUpdater.set hands the real one on. */
+public class LayoutMeasurePolicy extends wj1 {
     LayoutMeasurePolicy(MeasurePolicy real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A ComposeUiNode setter (ComposeUiNode.SetModifier ...), a Function2 (node, value). */
-public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

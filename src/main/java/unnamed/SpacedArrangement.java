@@ -1,20 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-
-/**
- * Arrangement.SpacedAligned (internal in the library) as Arrangement.spacedBy(space) builds it:
- * rtlMirror true with the Start alignment lambda, which is spacedBy(space.dp).
- */
-public final class SpacedArrangement implements Real.Wrapper {
-    public final Arrangement.HorizontalOrVertical real;
-
+/** Arrangement.SpacedAligned under a descriptive name (see fk). */
+public final class SpacedArrangement extends fk {
     public SpacedArrangement(float space, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {
-        this.real = ComposeAdapters.spacedBy(space);
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(space, rtlMirror, alignment);
     }
 }

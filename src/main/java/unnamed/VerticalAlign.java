@@ -2,16 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** androidx.compose.ui.Alignment.Vertical: holds the real alignment. */
-public class VerticalAlign implements Real.Wrapper {
-    public final Alignment.Vertical real;
-
+/** androidx.compose.ui.Alignment.Vertical under a descriptive name (see fo). */
+public class VerticalAlign extends fo {
     VerticalAlign(Alignment.Vertical real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

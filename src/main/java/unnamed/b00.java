@@ -77,8 +77,8 @@ public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda
      * The block given to the real lambda; equal when it holds the same app block. It tells its
      * arity (FunctionBase), as Kotlin's casts to a function type check it.
      */
-    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-            kotlin.jvm.internal.FunctionBase {
+    static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
         final int arity;
 

@@ -4,8 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-/** androidx.compose.runtime.MutableState under its minified name; a real one is wrapped by {@link Ref#of}. */
-public interface bq1<T> extends MutableState<T> {
+/**
+ * androidx.compose.runtime.MutableState under its minified name; a real one is wrapped by {@link
+ * Ref#of}. A MutableState is a State, so bq1 is an av2 and a WritableState too.
+ */
+public interface bq1<T> extends MutableState<T>, av2<T>, WritableState<T> {
 
     final class Ref<T> implements bq1<T> {
         public final MutableState<T> real;

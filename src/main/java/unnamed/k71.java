@@ -1,10 +1,19 @@
 package unnamed;
 
 /**
- * R8-merged holder: d is ColorKt.Color(long argb); B is ComposedModifierKt.materializeModifier; r
+ * R8-merged holder: Arrangement statics (i, k, m, n); d is ColorKt.Color(long argb); B is ComposedModifierKt.materializeModifier; r
  * an icon getter (the what's-new confirm button's icon; Icons.Rounded.Check, not decodable).
  */
 public final class k71 {
+    /** Arrangement.Start */
+    public static final ck i = new ck(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    /** Arrangement.Top */
+    public static final dk k = new dk(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    /** Arrangement.Center */
+    public static final v92 m = new v92(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+    /** Arrangement.SpaceBetween (SpaceEvenly went with R8) */
+    public static final v92 n = new v92(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+
     public static o01 r() {
         return new VectorIcon(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
