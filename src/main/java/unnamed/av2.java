@@ -1,21 +1,27 @@
 package unnamed;
 
-/** androidx.compose.runtime.State; a real state is wrapped by {@link Ref#of}, equal when it wraps the same state. */
-public interface av2 extends androidx.compose.runtime.State, ReadableState {
+import androidx.compose.runtime.State;
 
-    final class Ref implements ObservedState {
-        public final androidx.compose.runtime.State real;
+/**
+ * androidx.compose.runtime.State under its minified name; a real one (collectAsState's result) is
+ * wrapped by {@link Ref#of}. A wrapper equals another of the same state, so a state used as a
+ * remember key stays unchanged across compositions.
+ */
+public interface av2<T> extends ReadableState<T>, ObservedState<T> {
 
-        private Ref(androidx.compose.runtime.State real) {
+    final class Ref<T> implements av2<T> {
+        public final State<T> real;
+
+        private Ref(State<T> real) {
             this.real = real;
         }
 
-        public static Ref of(androidx.compose.runtime.State state) {
-            return new Ref(state);
+        public static <T> av2<T> of(State<T> state) {
+            return state instanceof av2 ? (av2<T>) state : new Ref<>(state);
         }
 
         @Override
-        public Object getValue() {
+        public T getValue() {
             return real.getValue();
         }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.BoxKt under its minified name: b maybeCachedBoxMeasurePolicy, Box(modifier). */
+/** androidx.compose.foundation.layout.BoxKt: b is maybeCachedBoxMeasurePolicy; Box(modifier). */
 public final class cq {
-    public static wj1 b(go alignment, boolean propagateMinConstraints) {
-        return new wj1(BoxLayout.measurePolicy(alignment, propagateMinConstraints).real);
+    public static wj1 b(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

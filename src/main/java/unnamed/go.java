@@ -1,8 +1,17 @@
 package unnamed;
 
-/** androidx.compose.ui.Alignment (BiasAlignment) under its minified name (see BoxAlign). */
-public class go extends BoxAlign {
-    go(androidx.compose.ui.Alignment real) {
-        super(real);
+import androidx.compose.ui.Alignment;
+
+/** androidx.compose.ui.Alignment (BiasAlignment) under its minified name: holds the real alignment. */
+public class go implements Real.Wrapper {
+    public final Alignment real;
+
+    go(Alignment real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A ComposeUiNode setter under its minified name (see NodeSetter). */
-public interface ld extends NodeSetter {
+/** The ComposeUiNode setter type (ComposeUiNode.SetModifier ...), a Function2 (node, value). */
+public interface ld extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

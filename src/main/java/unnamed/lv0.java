@@ -1,16 +1,18 @@
 package unnamed;
 
-/** androidx.compose.runtime.Updater under its minified name (see NodeUpdater): C set, y set(key hash), B reconcile. */
+import androidx.compose.runtime.Composer;
+
+/** androidx.compose.runtime.Updater under its minified name: C set, y the key-hash set, B reconcile (see NodeUpdater). */
 public final class lv0 {
-    public static void C(androidx.compose.runtime.Composer composer, Object value, ld setter) {
-        NodeUpdater.set(composer, value, setter);
+    public static void C(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        NodeUpdater.set(composer, value, block);
     }
 
-    public static void y(androidx.compose.runtime.Composer composer, Object keyHash, ld setter) {
-        NodeUpdater.setKeyHash(composer, keyHash, setter);
+    public static void y(Composer composer, Object keyHash, kotlin.jvm.functions.Function2 block) {
+        NodeUpdater.set(composer, keyHash, block);
     }
 
-    public static void B(androidx.compose.runtime.Composer composer, n3 block) {
+    public static void B(Composer composer, kotlin.jvm.functions.Function1 block) {
         NodeUpdater.init(composer, block);
     }
 }

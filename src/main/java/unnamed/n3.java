@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The node reconcile block under its minified name (see NodeInit). */
-public interface n3 extends NodeInit {
+/** A block run on the node (ComposeUiNode.ApplyOnDeactivatedNodeAssertion's type), a Function1. */
+public interface n3 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

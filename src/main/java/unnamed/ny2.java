@@ -7,6 +7,6 @@ public final class ny2 {
     public final SystemBarStyle real;
 
     public ny2(int lightScrim, int darkScrim, zu0 detectDarkMode) {
-        this.real = SystemBarStyle.Companion.auto(lightScrim, darkScrim, detectDarkMode);
+        this.real = SystemBarStyle.Companion.auto(lightScrim, darkScrim, (kotlin.jvm.functions.Function1) detectDarkMode);
     }
 }

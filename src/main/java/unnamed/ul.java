@@ -8,7 +8,7 @@ public final class ul<VM extends ViewModel> implements u91<VM> {
     private final ViewModelLazy<VM> real;
 
     public ul(x61 viewModelClass, xu0 storeProducer, xu0 factoryProducer, xu0 extrasProducer) {
-        this.real = new ViewModelLazy<>((kotlin.reflect.KClass<VM>) (Object) viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.real = new ViewModelLazy<VM>((kotlin.reflect.KClass<VM>) (Object) viewModelClass, (kotlin.jvm.functions.Function0) storeProducer, (kotlin.jvm.functions.Function0) factoryProducer, (kotlin.jvm.functions.Function0) extrasProducer);
     }
 
     @Override

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** androidx.compose.foundation.layout.Arrangement.Vertical: holds the real arrangement. */
+/** androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical: holds the real arrangement. */
 public class v92 implements Real.Wrapper {
-    public final Arrangement.Vertical real;
+    public final Arrangement.HorizontalOrVertical real;
 
-    v92(Arrangement.Vertical real) {
+    v92(Arrangement.HorizontalOrVertical real) {
         this.real = real;
     }
 
