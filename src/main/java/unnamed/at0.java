@@ -8,4 +8,14 @@ public final class at0 {
     public static void r(String sql, vh2 connection) {
         SQLite.execSQL(connection, sql);
     }
+
+    /** The SOS-action card icon (Icons.Filled.Settings). */
+    public static o01 x() {
+        return o01.of(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The warning icon (Icons.Filled.Warning). */
+    public static o01 y() {
+        return o01.of(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

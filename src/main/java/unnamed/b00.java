@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -58,6 +59,9 @@ public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda
      * app casts them to. Any other value is returned as it is.
      */
     public static Object scope(Object value) {
+        if (value instanceof FlowRowScope && !(value instanceof qq0)) {
+            return new qq0.Ref((FlowRowScope) value);
+        }
         if (value instanceof RowScope && !(value instanceof mh2)) {
             return new mh2.Ref((RowScope) value);
         }

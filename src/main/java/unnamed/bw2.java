@@ -8,4 +8,9 @@ public final class bw2 {
     public static boolean W(String string, String prefix) {
         return StringsKt.startsWith(string, prefix, false);
     }
+
+    /** toIntOrNull() */
+    public static Integer X(String string) {
+        return StringsKt.toIntOrNull(string);
+    }
 }

@@ -5,4 +5,7 @@ public final class jt0 {
     public static int D(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Icons.Filled.LightMode, built once. */
+    public static o01 b;
 }

@@ -9,4 +9,16 @@ public final class k71 {
     public static bn1 B(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return bn1.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(UiComposer.real(composer), UiModifier.real(modifier)));
     }
+
+    /** Arrangement.Start */
+    public static final ck i = () -> androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    /** Arrangement.Top */
+    public static final dk k = () -> androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    /** Arrangement.SpaceBetween */
+    public static final v92 n = new v92(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+
+    /** The Gmail test button icon (Icons.Filled.Send). */
+    public static o01 r() {
+        return o01.of(androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

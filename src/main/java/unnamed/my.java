@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 /** androidx.compose.foundation.layout.ColumnScope; the library's scope is wrapped by {@link Ref} under every ColumnScope name (see b00.scope). */
 public interface my extends ColumnScope {
 
-    final class Ref implements my, CardContentScope {
+    final class Ref implements my, CardContentScope, ColumnContentScope {
         public final ColumnScope real;
 
         Ref(ColumnScope real) {

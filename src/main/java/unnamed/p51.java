@@ -15,4 +15,17 @@ public final class p51 {
     public static List<Object> d(ze1 builder) {
         return CollectionsKt.build(builder.builder);
     }
+
+    /** RectangleShape */
+    public static final androidx.compose.ui.graphics.Shape A = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** listOf(vararg) */
+    public static List<Object> E(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** The success icon (Icons.Filled.CheckCircle). */
+    public static o01 t() {
+        return o01.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -9,4 +9,7 @@ public final class rt0 {
     public static long L(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** Icons.Filled.Power, built once. */
+    public static o01 h;
 }

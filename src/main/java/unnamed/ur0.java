@@ -8,4 +8,7 @@ public final class ur0 {
     public static uy2 W(String tableName, vh2 connection) {
         return new uy2(TableInfo.read(connection, tableName));
     }
+
+    /** Icons.AutoMirrored.Filled.Message, built once. */
+    public static o01 e;
 }

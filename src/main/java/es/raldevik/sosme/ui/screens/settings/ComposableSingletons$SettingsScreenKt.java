@@ -402,7 +402,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // them are placeholders. 16382 sets bits 1 to 13 and leaves bit 0 clear, so only the
             // settings argument is really passed. If either argument list changes, its mask must
             // change with it.
-            SettingsScreenKt.SettingsScreen(new UserSettings(0, null, null, null, false, false, false, false, null, null, false, 0, 0, false, 0, null, false, 131071, null), false, null, null, null, null, null, null, null, null, null, null, null, null, composerImpl, 0, 0, 16382);
+            SettingsScreenKt.SettingsScreen(new UserSettings(), false, null, null, null, null, null, null, null, null, null, null, null, null, composerImpl, 0, 0, 16382);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -509,7 +509,7 @@ public final class SettingsScreenKt {
             } else {
                 emailIntervalCallback = onEmailIntervalMinutesChanged;
             }
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             zu0 currentPasswordCallback = passwordCallback;
             yd1 lifecycleOwner = (yd1) composerImpl.l(fg1.a);
             // messageState is rebuilt from userSettings when composerImpl.h(...) is true for the

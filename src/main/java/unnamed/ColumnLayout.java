@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ColumnKt under a descriptive name (see jy). */
+public final class ColumnLayout extends jy {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+
+/** R8-merged holder: k is the Gmail card icon (Icons.Filled.Email). */
+public final class b41 {
+    public static o01 k() {
+        return o01.of(androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** IconKt.Icon-ww6aTOc (ImageVector overload); the tint packed. */
+public class f01 {
+    public static void Icon_ww6aTOc_3(o01 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ComposeAdapters.icon(imageVector.real, contentDescription, UiModifier.real(modifier), tint, UiComposer.real(composer), changed, defaults);
+    }
+}

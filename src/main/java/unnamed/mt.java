@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.material3.CardElevation;
+
+/** androidx.compose.material3.CardElevation, wrapped. */
+public final class mt {
+    public final CardElevation real;
+
+    mt(CardElevation real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+
+/** R8-merged holder: l is the default-timer icon (Icons.Filled.Alarm). */
+public final class v7 {
+    public static o01 l() {
+        return o01.of(androidx.compose.material.icons.filled.AlarmKt.getAlarm(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+
+/** R8-merged holder: q caches Icons.Filled.Timer; y is the location icon (Icons.Filled.LocationOn). */
+public final class vr0 {
+    public static o01 q;
+
+    public static o01 y() {
+        return o01.of(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE));
+    }
+}
