@@ -19,12 +19,12 @@ public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda
     public final ComposableLambdaImpl real;
 
     public b00(int key, boolean tracked, Object block) {
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.real = new ComposableLambdaImpl(key, tracked, Block.of(block));
     }
 
     /** ComposableLambdaImpl.update: a different block invalidates the compositions that ran this lambda. */
     public final void update(Object block) {
-        real.update(new Block(block));
+        real.update(Block.of(block));
     }
 
     @Override
@@ -47,11 +47,11 @@ public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda
      * (and receiver scope) wrapped before it runs.
      */
     public static kotlin.jvm.functions.Function2 content(kotlin.jvm.functions.Function2 content) {
-        return content == null || content instanceof b00 ? content : new Block(content);
+        return content == null || content instanceof b00 ? content : new Block2(content);
     }
 
     public static kotlin.jvm.functions.Function3 content(kotlin.jvm.functions.Function3 content) {
-        return content == null || content instanceof b00 ? content : new Block(content);
+        return content == null || content instanceof b00 ? content : new Block3(content);
     }
 
     /**
@@ -77,27 +77,26 @@ public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda
         return value;
     }
 
-    /** The block given to the real lambda; equal when it holds the same app block. */
-    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    /**
+     * The block given to the real lambda; equal when it holds the same app block. The library
+     * casts it to a function of one arity (Kotlin's checked cast takes the first FunctionN a class
+     * implements), so each arity has its own class, picked by the app block's type.
+     */
+    abstract static class Block {
         final Object block;
 
         Block(Object block) {
             this.block = block;
         }
 
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function2) block).invoke(sv0.wrap(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(scope(p1), sv0.wrap(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(scope(p1), p2, sv0.wrap(composer), changed);
+        static Block of(Object block) {
+            if (block instanceof kotlin.jvm.functions.Function4 && !(block instanceof kotlin.jvm.functions.Function3)) {
+                return new Block4(block);
+            }
+            if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
+                return new Block3(block);
+            }
+            return new Block2(block);
         }
 
         @Override
@@ -108,6 +107,39 @@ public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda
         @Override
         public int hashCode() {
             return System.identityHashCode(block);
+        }
+    }
+
+    static final class Block2 extends Block implements kotlin.jvm.functions.Function2 {
+        Block2(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(sv0.wrap(composer), changed);
+        }
+    }
+
+    static final class Block3 extends Block implements kotlin.jvm.functions.Function3 {
+        Block3(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(scope(p1), sv0.wrap(composer), changed);
+        }
+    }
+
+    static final class Block4 extends Block implements kotlin.jvm.functions.Function4 {
+        Block4(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(scope(p1), p2, sv0.wrap(composer), changed);
         }
     }
 }

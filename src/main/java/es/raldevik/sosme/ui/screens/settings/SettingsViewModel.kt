@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Properties
+import javax.mail.AuthenticationFailedException
 import unnamed.aq0
 import unnamed.bq1
 import unnamed.bv2
@@ -87,17 +88,25 @@ class SettingsViewModel(
                     props["mail.smtp.timeout"] = "8000"
                     props["mail.smtp.connectiontimeout"] = "8000"
 
-                    val session = ep2(props, vj0())
+                    val session = ep2(props, vj0(account, cleanPassword))
 
-                    // El transporte no llega a conectarse; la prueba siempre termina en el bloque catch
-                    session.d("smtp")
-                    throw NullPointerException()
+                    // Connecting logs in with the account and the cleaned app password; a refused
+                    // login or an unreachable server throws into the catch below.
+                    val transport = session.d("smtp")
+                    transport.connect("smtp.gmail.com", 465, account, cleanPassword)
+                    transport.close()
+                    x22(
+                        true,
+                        "Conexión con Gmail verificada: la contraseña de aplicación es correcta."
+                    )
                 } catch (e: Exception) {
                     Log.e("EmailSenderHelper", "Error verificando credenciales: ${e.message}", e)
                     val friendlyMsg = when {
-                        // The first matching branch wins, and matching is case-insensitive. A null
-                        // message skips every check and falls through to the generic text.
-                        e.message?.contains("AuthenticationFailed", ignoreCase = true) == true ->
+                        // The first matching branch wins, and matching is case-insensitive. A refused
+                        // login throws AuthenticationFailedException, whose message is only the
+                        // server's reply; otherwise a null message falls through to the generic text.
+                        e is AuthenticationFailedException ||
+                            e.message?.contains("AuthenticationFailed", ignoreCase = true) == true ->
                             "Error de autenticación. Verifica la contraseña de aplicación y que la verificación en 2 pasos esté activa en tu cuenta de Google."
                         e.message?.contains("Could not connect", ignoreCase = true) == true ->
                             "Error de conexión. Revisa tu conexión a Internet e inténtalo de nuevo."
