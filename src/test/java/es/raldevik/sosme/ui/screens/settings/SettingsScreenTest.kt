@@ -1,6 +1,10 @@
 package es.raldevik.sosme.ui.screens.settings
 
 import android.content.Context
+import android.os.PowerManager
+import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsEnabled
@@ -10,7 +14,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -33,7 +37,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowToast
 import unnamed.sv0
 
 // GreenMail's server socket asks for ciphers that Robolectric's Conscrypt lacks: the JDK's TLS here.
@@ -41,7 +47,7 @@ import unnamed.sv0
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val repository = UserPreferencesRepository(context)
@@ -104,6 +110,28 @@ class SettingsScreenTest {
         assertTrue(settings.isBiometricLockEnabled)
         assertEquals("Ayuda, estoy en peligro", settings.emergencyMessage)
         assertEquals(30, settings.locationIntervalSeconds)
+
+        rule.onNodeWithText("Guardar Configuración").performScrollTo().performClick()
+        assertEquals("Configuración guardada correctamente.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theBatteryCardOpensTheExemptionRequestAndRereadsTheStatusOnResume() {
+        val power = shadowOf(context.getSystemService(PowerManager::class.java))
+        power.setIgnoringBatteryOptimizations(context.packageName, false)
+        show {}
+        rule.onNodeWithText("Optimización activa (Puede detener alertas en 2º plano)").assertExists()
+
+        rule.onNodeWithText("Desactivar Optimización de Batería").performClick()
+        val request = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, request.action)
+        assertEquals("package:" + context.packageName, request.dataString)
+
+        // Back from the system screen with the exemption granted: ON_RESUME reads it again.
+        power.setIgnoringBatteryOptimizations(context.packageName, true)
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        rule.onNodeWithText("Optimización deshabilitada (Máxima prioridad)").assertExists()
+        rule.onNodeWithText("Ajustar Configuración de Batería").assertExists()
     }
 
     @Test
