@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** Alignment.Companion under a descriptive name (see vw0). */
+/** androidx.compose.ui.Alignment.Companion. */
 public final class Alignments {
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
-    public static final eo start = new eo(Alignment.Companion.getStart());
+    public static final VerticalAlign top = new VerticalAlign(Alignment.Companion.getTop());
+    public static final VerticalAlign centerVertically = new VerticalAlign(Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign(Alignment.Companion.getCenterHorizontally());
+    public static final BoxAlign center = new BoxAlign(Alignment.Companion.getCenter());
+    public static final HorizontalAlign start = new HorizontalAlign(Alignment.Companion.getStart());
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** ComposablesKt under a descriptive name (see k20). */
-public final class CompositeKeys extends k20 {
+/** androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode. */
+public final class CompositeKeys {
+    public static long getCurrentCompositeKeyHashCode(androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(UiComposer.real(composer), changed);
+    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** The ComposeUiNode constructor lambda under a descriptive name (see d40). */
-public class NodeFactory extends d40 {
-    NodeFactory(kotlin.jvm.functions.Function0 real) {
-        super(real);
-    }
+/** The ComposeUiNode factory (ComposeUiNode.Constructor), a Function0. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** SpacerKt under a descriptive name (see fu2). */
-public final class SpacerComposables extends fu2 {
+/** androidx.compose.foundation.layout.SpacerKt. */
+public final class SpacerComposables {
+    public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(UiModifier.real(modifier), UiComposer.real(composer), changed);
+    }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
-/** ComposeUiNode.Companion under a descriptive name (see d30). */
+/** ComposeUiNode.Companion under a descriptive name, with both spellings of its fields (see NodeSetters). */
 public final class UiNodeSetters {
-    public static final NodeFactory nodeFactory = new NodeFactory(ComposeUiNode.Companion.getConstructor());
-    public static final ld setMeasurePolicy = new ld(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final ld setLocalValues = new ld(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final ld setKeyHash = new ld(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final n3 initNode = new n3();
-    public static final ld setModifier = new ld(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeFactory nodeFactory = NodeSetters.factory;
+    public static final NodeFactory CONSTRUCTOR = NodeSetters.factory;
+    public static final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter setLocalValues = NodeSetters.setLocalMap;
+    public static final NodeSetter SET_LOCALS = NodeSetters.setLocalMap;
+    public static final NodeSetter setKeyHash = NodeSetters.setKeyHash;
+    public static final NodeSetter SET_KEY_HASH = NodeSetters.setKeyHash;
+    public static final NodeSetter setModifier = NodeSetters.setModifier;
+    public static final NodeSetter SET_MODIFIER = NodeSetters.setModifier;
+    public static final NodeInit initNode = NodeSetters.initNode;
+    public static final NodeAction APPLY_DEFERRED = node -> kotlin.Unit.INSTANCE;
 }

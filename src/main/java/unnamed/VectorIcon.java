@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 /** ImageVector under a descriptive name (see o01). */
 public class VectorIcon extends o01 {
-    VectorIcon(ImageVector real) {
+    VectorIcon(androidx.compose.ui.graphics.vector.ImageVector real) {
         super(real);
     }
 }

@@ -19,12 +19,12 @@ public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda
     public final ComposableLambdaImpl real;
 
     public b00(int key, boolean tracked, Object block) {
-        this.real = new ComposableLambdaImpl(key, tracked, Block.of(block));
+        this.real = new ComposableLambdaImpl(key, tracked, new Block(block, Block.arity(block)));
     }
 
     /** ComposableLambdaImpl.update: a different block invalidates the compositions that ran this lambda. */
     public final void update(Object block) {
-        real.update(Block.of(block));
+        real.update(new Block(block, Block.arity(block)));
     }
 
     @Override
@@ -47,11 +47,11 @@ public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda
      * (and receiver scope) wrapped before it runs.
      */
     public static kotlin.jvm.functions.Function2 content(kotlin.jvm.functions.Function2 content) {
-        return content == null || content instanceof b00 ? content : new Block2(content);
+        return content == null || content instanceof b00 ? content : new Block(content, 2);
     }
 
     public static kotlin.jvm.functions.Function3 content(kotlin.jvm.functions.Function3 content) {
-        return content == null || content instanceof b00 ? content : new Block3(content);
+        return content == null || content instanceof b00 ? content : new Block(content, 3);
     }
 
     /**
@@ -78,25 +78,44 @@ public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda
     }
 
     /**
-     * The block given to the real lambda; equal when it holds the same app block. The library
-     * casts it to a function of one arity (Kotlin's checked cast takes the first FunctionN a class
-     * implements), so each arity has its own class, picked by the app block's type.
+     * The block given to the real lambda; equal when it holds the same app block. It tells its
+     * arity (FunctionBase), as Kotlin's casts to a function type check it.
      */
-    abstract static class Block {
+    static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+        final int arity;
 
-        Block(Object block) {
+        Block(Object block, int arity) {
             this.block = block;
+            this.arity = arity;
         }
 
-        static Block of(Object block) {
-            if (block instanceof kotlin.jvm.functions.Function4 && !(block instanceof kotlin.jvm.functions.Function3)) {
-                return new Block4(block);
+        static int arity(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
             }
-            if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
-                return new Block3(block);
-            }
-            return new Block2(block);
+            return block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(sv0.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(scope(p1), sv0.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(scope(p1), p2, sv0.wrap(composer), changed);
         }
 
         @Override
@@ -107,39 +126,6 @@ public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda
         @Override
         public int hashCode() {
             return System.identityHashCode(block);
-        }
-    }
-
-    static final class Block2 extends Block implements kotlin.jvm.functions.Function2 {
-        Block2(Object block) {
-            super(block);
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function2) block).invoke(sv0.wrap(composer), changed);
-        }
-    }
-
-    static final class Block3 extends Block implements kotlin.jvm.functions.Function3 {
-        Block3(Object block) {
-            super(block);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(scope(p1), sv0.wrap(composer), changed);
-        }
-    }
-
-    static final class Block4 extends Block implements kotlin.jvm.functions.Function4 {
-        Block4(Object block) {
-            super(block);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(scope(p1), p2, sv0.wrap(composer), changed);
         }
     }
 }

@@ -2,7 +2,16 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** androidx.compose.foundation.layout.Arrangement.Horizontal as the code holds it: horizontal() is the real one. */
-public interface ck {
-    Arrangement.Horizontal horizontal();
+/** androidx.compose.foundation.layout.Arrangement.Horizontal: holds the real arrangement. */
+public class ck implements Real.Wrapper {
+    public final Arrangement.Horizontal real;
+
+    ck(Arrangement.Horizontal real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

@@ -2,7 +2,16 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** androidx.compose.foundation.layout.Arrangement.Vertical as the code holds it: vertical() is the real one. */
-public interface dk {
-    Arrangement.Vertical vertical();
+/** androidx.compose.foundation.layout.Arrangement.Vertical: holds the real arrangement. */
+public class dk implements Real.Wrapper {
+    public final Arrangement.Vertical real;
+
+    dk(Arrangement.Vertical real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** ComposeUiNode: c is its Companion (the code only null-checks it). */
+/** androidx.compose.ui.node.ComposeUiNode: c is its Companion. */
 public final class e30 {
-    public static final e30 c = new e30();
-
-    private e30() {
-    }
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion c = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -1,25 +1,29 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-/** SizeKt: c (field) fillMaxSize(); c fillMaxWidth(fraction), d height, l width, h size (Dp as float). */
+/** androidx.compose.foundation.layout.SizeKt: c fillMaxWidth, d height, f heightIn$default, h size, l width. */
 public final class er2 {
-    public static final vn0 c = new vn0(SizeKt.fillMaxSize(Modifier.Companion, 1f));
-
     public static bn1 c(Modifier modifier, float fraction) {
-        return bn1.of(SizeKt.fillMaxWidth(UiModifier.real(modifier), fraction));
+        return (bn1) SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
     public static bn1 d(Modifier modifier, float height) {
-        return bn1.of(ComposeAdapters.height(UiModifier.real(modifier), height));
+        return (bn1) SizeModifiers.height(modifier, height);
     }
 
-    public static bn1 l(Modifier modifier, float width) {
-        return bn1.of(ComposeAdapters.width(UiModifier.real(modifier), width));
+    public static bn1 f(Modifier modifier, float min, float max, int mask) {
+        return (bn1) SizeModifiers.heightIn(modifier, min, max, mask);
     }
 
     public static bn1 h(Modifier modifier, float size) {
-        return bn1.of(ComposeAdapters.size(UiModifier.real(modifier), size));
+        return (bn1) SizeModifiers.size(modifier, size);
     }
+
+    public static bn1 l(Modifier modifier, float width) {
+        return (bn1) SizeModifiers.width(modifier, width);
+    }
+
+    /** Modifier.fillMaxSize() */
+    public static final vn0 c = new vn0(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f));
 }

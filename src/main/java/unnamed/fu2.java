@@ -1,12 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-/** SpacerKt.Spacer. */
-public class fu2 {
-    public static void Spacer(Modifier modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(UiModifier.real(modifier), UiComposer.real(composer), changed);
+/** androidx.compose.foundation.layout.SpacerKt under its minified name. */
+public final class fu2 {
+    public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        SpacerComposables.Spacer(modifier, composer, changed);
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-
-/** ColumnKt.columnMeasurePolicy. */
-public class jy {
-    public static LayoutMeasurePolicy columnMeasurePolicy(dk verticalArrangement, eo horizontalAlignment, Composer composer, int changed) {
-        return new LayoutMeasurePolicy(ColumnKt.columnMeasurePolicy(verticalArrangement.vertical(), horizontalAlignment.real,
-                UiComposer.real(composer), changed));
+/** androidx.compose.foundation.layout.ColumnKt. */
+public final class jy {
+    public static wj1 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

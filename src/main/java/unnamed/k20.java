@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-
-/** ComposablesKt.getCurrentCompositeKeyHashCode. */
-public class k20 {
-    public static long getCurrentCompositeKeyHashCode(Composer composer, int changed) {
-        return ComposablesKt.getCurrentCompositeKeyHashCode(UiComposer.real(composer), changed);
+/** androidx.compose.runtime.ComposablesKt under its minified name. */
+public final class k20 {
+    public static long getCurrentCompositeKeyHashCode(androidx.compose.runtime.Composer composer, int changed) {
+        return CompositeKeys.getCurrentCompositeKeyHashCode(composer, changed);
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Composer;
-
-/** RowKt.rowMeasurePolicy. */
-public class kh2 {
-    public static LayoutMeasurePolicy rowMeasurePolicy(ck horizontalArrangement, fo verticalAlignment, Composer composer, int changed) {
-        return new LayoutMeasurePolicy(RowKt.rowMeasurePolicy(horizontalArrangement.horizontal(), verticalAlignment.real,
-                UiComposer.real(composer), changed));
+/** androidx.compose.foundation.layout.RowKt. */
+public final class kh2 {
+    public static wj1 rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

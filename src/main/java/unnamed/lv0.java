@@ -1,50 +1,24 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
-import java.util.Objects;
-
-/**
- * R8-merged holder: C/y are Updater.set (a value, the composite key hash), B is Updater.reconcile;
- * q is an icon getter. The wrapped values (modifiers, measure policies, local maps) are handed on
- * as the real ones.
- */
+/** androidx.compose.runtime.Updater under its minified name: C set, y the key-hash set, B reconcile (see NodeUpdater). */
 public final class lv0 {
-    public static void C(Composer composer, Object value, ld setter) {
-        set(UiComposer.real(composer), real(value), setter.real);
+    public static void C(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        NodeUpdater.set(composer, value, block);
     }
 
-    public static void y(Composer composer, Object keyHash, ld setter) {
-        set(UiComposer.real(composer), keyHash, setter.real);
+    public static void y(Composer composer, Object keyHash, kotlin.jvm.functions.Function2 block) {
+        NodeUpdater.set(composer, keyHash, block);
     }
 
-    public static void B(Composer composer, n3 block) {
+    public static void B(Composer composer, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.init(composer, block);
     }
 
     /** The help button icon (Icons.AutoMirrored.Filled.Help). */
     public static o01 q() {
-        return o01.of(androidx.compose.material.icons.automirrored.filled.HelpKt.getHelp(Icons.AutoMirrored.Filled.INSTANCE));
-    }
-
-    private static void set(Composer c, Object value, kotlin.jvm.functions.Function2 block) {
-        if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
-            c.apply(value, block);
-        }
-    }
-
-    static Object real(Object value) {
-        if (value instanceof Modifier) {
-            return UiModifier.real((Modifier) value);
-        }
-        if (value instanceof wj1) {
-            return ((wj1) value).real;
-        }
-        if (value instanceof h52.Ref) {
-            return ((h52.Ref) value).real;
-        }
-        return value;
+        return new o01(androidx.compose.material.icons.automirrored.filled.HelpKt.getHelp(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-/**
- * The ApplyOnDeactivatedNodeAssertion lambda of older compose-ui. compose-ui 1.9 has no such step
- * in Layout, so reconciling it does nothing.
- */
-public final class n3 {
-    n3() {
-    }
+/** A block run on the node (ComposeUiNode.ApplyOnDeactivatedNodeAssertion's type), a Function1. */
+public interface n3 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

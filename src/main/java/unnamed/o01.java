@@ -2,15 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** androidx.compose.ui.graphics.vector.ImageVector (final in the library), wrapped. */
-public class o01 {
+/** androidx.compose.ui.graphics.vector.ImageVector (final in the library): holds the real vector. */
+public class o01 implements Real.Wrapper {
     public final ImageVector real;
 
     o01(ImageVector real) {
         this.real = real;
     }
 
-    public static o01 of(ImageVector vector) {
-        return new o01(vector);
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -5,6 +5,6 @@ import androidx.compose.material.icons.Icons;
 /** R8-merged holder: m is the biometric icon (Icons.Filled.Fingerprint). */
 public final class o51 {
     public static o01 m() {
-        return o01.of(androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(Icons.Filled.INSTANCE));
+        return new o01(androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(Icons.Filled.INSTANCE));
     }
 }

@@ -26,6 +26,6 @@ public final class p51 {
 
     /** The success icon (Icons.Filled.CheckCircle). */
     public static o01 t() {
-        return o01.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return new o01(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -10,6 +10,6 @@ public final class pj1 {
 
     /** The theme card icon (Icons.Filled.DarkMode). */
     public static o01 i() {
-        return o01.of(androidx.compose.material.icons.filled.DarkModeKt.getDarkMode(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return new o01(androidx.compose.material.icons.filled.DarkModeKt.getDarkMode(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

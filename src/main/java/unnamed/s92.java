@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-/** An R8 outline: sets the composite key hash and reconciles the node (lv0.y then lv0.B). */
+/** R8 outline: v is the key-hash set followed by the reconcile of a node (see ComposeSupport). */
 public final class s92 {
-    public static void v(int keyHash, Composer composer, ld setKeyHash, Composer composer2, n3 block) {
-        lv0.y(composer, Integer.valueOf(keyHash), setKeyHash);
-        lv0.B(composer2, block);
+    public static void v(int keyHash, androidx.compose.runtime.Composer c1, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer c2, kotlin.jvm.functions.Function1 block) {
+        ComposeSupport.setKeyHashAndInit(keyHash, c1, setKeyHash, c2, block);
     }
 }

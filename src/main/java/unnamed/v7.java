@@ -5,6 +5,6 @@ import androidx.compose.material.icons.Icons;
 /** R8-merged holder: l is the default-timer icon (Icons.Filled.Alarm). */
 public final class v7 {
     public static o01 l() {
-        return o01.of(androidx.compose.material.icons.filled.AlarmKt.getAlarm(Icons.Filled.INSTANCE));
+        return new o01(androidx.compose.material.icons.filled.AlarmKt.getAlarm(Icons.Filled.INSTANCE));
     }
 }

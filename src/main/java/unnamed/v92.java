@@ -1,15 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.text.input.VisualTransformation;
 
-/**
- * Arrangement.HorizontalOrVertical, wrapped (k71.n is one); the class also holds B,
- * VisualTransformation.None.
- */
-public final class v92 implements ck, dk {
-    public static final vi3 B = new vi3(VisualTransformation.Companion.getNone());
-
+/** androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical: holds the real arrangement. */
+public class v92 implements Real.Wrapper {
     public final Arrangement.HorizontalOrVertical real;
 
     v92(Arrangement.HorizontalOrVertical real) {
@@ -17,12 +11,10 @@ public final class v92 implements ck, dk {
     }
 
     @Override
-    public Arrangement.Horizontal horizontal() {
+    public Object real() {
         return real;
     }
 
-    @Override
-    public Arrangement.Vertical vertical() {
-        return real;
-    }
+    /** VisualTransformation.None */
+    public static final vi3 B = new vi3(androidx.compose.ui.text.input.VisualTransformation.Companion.getNone());
 }

@@ -7,6 +7,6 @@ public final class vr0 {
     public static o01 q;
 
     public static o01 y() {
-        return o01.of(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE));
+        return new o01(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE));
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.DisposableEffectResult;
-
-/** androidx.compose.runtime.DisposableEffectResult under its minified name. */
-public interface wf0 extends DisposableEffectResult {
+/** androidx.compose.runtime.DisposableEffectResult. */
+public interface wf0 extends androidx.compose.runtime.DisposableEffectResult {
 }
