@@ -8,4 +8,5 @@ public final class Alignments {
     public static final VerticalAlign centerVertically = new VerticalAlign(Alignment.Companion.getCenterVertically());
     public static final HorizontalAlign centerHorizontally = new HorizontalAlign(Alignment.Companion.getCenterHorizontally());
     public static final BoxAlign center = new BoxAlign(Alignment.Companion.getCenter());
+    public static final HorizontalAlign start = new HorizontalAlign(Alignment.Companion.getStart());
 }

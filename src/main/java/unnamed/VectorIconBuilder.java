@@ -20,4 +20,9 @@ public class VectorIconBuilder {
     public VectorIcon build() {
         return new VectorIcon(real.build());
     }
+
+    /** addPath with the fill under its other SolidColor names (au2, SolidFill). */
+    public static void addPath(VectorIconBuilder builder, java.util.List nodes, au2 fill) {
+        ComposeAdapters.addPath(builder.real, nodes, fill.color);
+    }
 }

@@ -12,4 +12,9 @@ public final class bu {
     public static String r(kotlin.reflect.KClass modelClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName();
     }
+
+    /** BackgroundKt.background(modifier, color, shape). */
+    public static bn1 f(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return bn1.of(ComposeAdapters.background(UiModifier.real(modifier), color, shape));
+    }
 }

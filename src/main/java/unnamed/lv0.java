@@ -15,4 +15,10 @@ public final class lv0 {
     public static void B(Composer composer, kotlin.jvm.functions.Function1 block) {
         NodeUpdater.init(composer, block);
     }
+
+    /** The help button icon (Icons.AutoMirrored.Filled.Help). */
+    public static o01 q() {
+        return new o01(androidx.compose.material.icons.automirrored.filled.HelpKt.getHelp(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

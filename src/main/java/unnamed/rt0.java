@@ -23,4 +23,7 @@ public final class rt0 {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
+
+    /** Icons.Filled.Power, built once. */
+    public static o01 h;
 }

@@ -13,4 +13,7 @@ public final class ur0 {
     public static androidx.savedstate.SavedStateRegistryOwner x(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** Icons.AutoMirrored.Filled.Message, built once. */
+    public static o01 e;
 }

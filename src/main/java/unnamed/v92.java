@@ -14,4 +14,7 @@ public class v92 implements Real.Wrapper {
     public Object real() {
         return real;
     }
+
+    /** VisualTransformation.None */
+    public static final vi3 B = new vi3(androidx.compose.ui.text.input.VisualTransformation.Companion.getNone());
 }
