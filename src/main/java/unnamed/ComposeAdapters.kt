@@ -17,6 +17,8 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalContentColor
@@ -120,6 +122,13 @@ fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacin
         lineHeight = if (given(17)) textUnit(lineHeight) else TextUnit.Unspecified,
     )
 }
+
+/** TextStyle.copy with color (bit 0), fontSize (bit 1) and fontWeight (bit 2) taken where their mask bit is clear. */
+fun copyTextStyle(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, mask: Int): TextStyle = style.copy(
+    color = if (mask and 1 == 0) color(color) else style.color,
+    fontSize = if (mask and 2 == 0) textUnit(fontSize) else style.fontSize,
+    fontWeight = if (mask and 4 == 0) fontWeight else style.fontWeight,
+)
 
 /** A packed TextUnit (as androidx.compose.ui.unit.TextUnitKt.getSp returns it) back as a TextUnit. */
 private fun textUnit(packed: Long): TextUnit = java.lang.Float.intBitsToFloat(packed.toInt()).let { v ->
@@ -252,3 +261,9 @@ fun buttonColors(containerColor: Long = Color.Unspecified.packed, contentColor: 
 fun cardColors(containerColor: Long = Color.Unspecified.packed, contentColor: Long = Color.Unspecified.packed,
     disabledContainerColor: Long = Color.Unspecified.packed, disabledContentColor: Long = Color.Unspecified.packed): CardColors =
     CardDefaults.cardColors(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor))
+
+@Composable
+fun horizontalDivider(modifier: Modifier = Modifier, thickness: Float = DividerDefaults.Thickness.value,
+    color: Long = DividerDefaults.color.packed) {
+    HorizontalDivider(modifier, thickness.dp, color(color))
+}

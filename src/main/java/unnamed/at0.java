@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.sqlite.SQLite;
 
-/** R8-merged holder of static library members (here: androidx.sqlite's execSQL). */
+/** R8-merged holder of static library members (here: androidx.sqlite's execSQL; x the material icon Settings). */
 public final class at0 {
     /** SQLite.execSQL(connection, sql), arguments swapped. */
     public static void r(String sql, vh2 connection) {
         SQLite.execSQL(connection, sql);
+    }
+
+    public static o01 x() {
+        return o01.of(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE));
     }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
-/** R8-merged holder: D is RecomposeScopeImplKt.updateChangedFlags. */
+import androidx.compose.material.icons.Icons;
+
+/** R8-merged holder: D is RecomposeScopeImplKt.updateChangedFlags; i and m the material icons Apps and PersonAdd. */
 public final class jt0 {
     public static int D(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static o01 i() {
+        return o01.of(androidx.compose.material.icons.filled.AppsKt.getApps(Icons.Filled.INSTANCE));
+    }
+
+    public static o01 m() {
+        return o01.of(androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE));
     }
 }

@@ -19,6 +19,15 @@ public class o73 {
                 lineHeight, mask));
     }
 
+    /**
+     * TextStyle.copy's $default as R8 shrank it: color, fontSize and fontWeight are the copy slots
+     * 0 to 2 (a clear mask bit takes the given value); the four further arguments R8 kept are not
+     * identified (every call defaults them).
+     */
+    public static o73 a(o73 style, long color, long fontSize, et0 fontWeight, Object p4, long p5, long p6, Object p7, int mask) {
+        return new o73(ComposeAdapters.copyTextStyle(style.real, color, fontSize, et0.real(fontWeight), mask));
+    }
+
     public static TextStyle real(o73 style) {
         return style == null ? null : style.real;
     }

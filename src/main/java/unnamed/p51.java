@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** R8-merged holder of static library members (here: kotlin.collections' list builder). */
+/** R8-merged holder of static library members (here: kotlin.collections' list builder and RectangleShape). */
 public final class p51 {
     /** createListBuilder() */
     public static ze1 l() {
@@ -15,4 +15,7 @@ public final class p51 {
     public static List<Object> d(ze1 builder) {
         return CollectionsKt.build(builder.builder);
     }
+
+    /** RectangleShape */
+    public static final androidx.compose.ui.graphics.Shape A = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -2,10 +2,20 @@ package unnamed;
 
 import kotlin.jdk7.AutoCloseableKt;
 
-/** R8-merged holder of static library members (here: kotlin's closeFinally). */
+/** R8-merged holder of static library members (here: kotlin's closeFinally and the padding modifiers). */
 public final class rc3 {
     /** closeFinally(closeable, cause) */
     public static void l(xh2 closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** padding(all) */
+    public static bn1 M(androidx.compose.ui.Modifier modifier, float all) {
+        return bn1.of(ComposeAdapters.padding(UiModifier.real(modifier), all));
+    }
+
+    /** padding(horizontal, vertical) with its $default mask */
+    public static bn1 O(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return bn1.of(ComposeAdapters.padding(UiModifier.real(modifier), horizontal, vertical, mask));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** R8-merged holder: M and L are TextUnitKt.getSp (Int.sp, Double.sp), as packed TextUnits. */
+import androidx.compose.material.icons.Icons;
+
+/** R8-merged holder: M and L are TextUnitKt.getSp (Int.sp, Double.sp), as packed TextUnits; K the material icon Security. */
 public final class rt0 {
     public static long M(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
@@ -8,5 +10,9 @@ public final class rt0 {
 
     public static long L(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static o01 K() {
+        return o01.of(androidx.compose.material.icons.filled.SecurityKt.getSecurity(Icons.Filled.INSTANCE));
     }
 }

@@ -23,11 +23,11 @@ public final class ComposableSingletons$HelpDialogKt {
     private static cv0 closeHelpButtonLambda = new b00(1631497665, false, new e2((byte) 21));
     private static bv0 closeIconButtonLambda = new b00(613324271, false, new bk((byte) 20));
 
-    public final cv0 getCloseHelpButtonLambda() {
+    public final cv0 getLambda$1631497665$app() {
         return closeHelpButtonLambda;
     }
 
-    public final bv0 getCloseIconButtonLambda() {
+    public final bv0 getLambda$613324271$app() {
         return closeIconButtonLambda;
     }
 

@@ -1,0 +1,36 @@
+package unnamed;
+
+import es.raldevik.sosme.ui.components.ComposableSingletons$AboutDialogKt;
+import es.raldevik.sosme.ui.components.ComposableSingletons$HelpDialogKt;
+
+/** App-merged composable lambdas with a receiver scope (Function3): the tag picks the body. */
+public final class e2 implements cv0 {
+    private final byte tag;
+
+    public e2(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        int c = ((Number) changed).intValue();
+        switch (tag) {
+            case 4:
+                return ComposableSingletons$AboutDialogKt.suggestionChipRow(qq0.of(scope), (n30) composer, c);
+            case 5:
+                return ComposableSingletons$AboutDialogKt.closeButtonLabel((mh2) scope, (n30) composer, c);
+            case 6:
+                return ComposableSingletons$AboutDialogKt.rateAppButton((mh2) scope, (n30) composer, c);
+            case 7:
+                return ComposableSingletons$AboutDialogKt.moreAppsButton((mh2) scope, (n30) composer, c);
+            case 8:
+                return ComposableSingletons$AboutDialogKt.aboutDialogBody((my) scope, (n30) composer, c);
+            case 9:
+                return ComposableSingletons$AboutDialogKt.privacyNotice((my) scope, (n30) composer, c);
+            case 21:
+                return ComposableSingletons$HelpDialogKt.closeHelpButton((mh2) scope, (n30) composer, c);
+            default:
+                throw new IllegalStateException("e2 tag " + tag);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.runtime.ComposablesKt. */
+public final class k20 {
+    public static long getCurrentCompositeKeyHashCode(androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(UiComposer.real(composer), changed);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import es.raldevik.sosme.ui.components.ComposableSingletons$AboutDialogKt;
+
+/** App-merged no-argument lambdas (Function0): the tag picks the body. */
+public final class x1 implements xu0 {
+    private final byte tag;
+
+    public x1(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 7:
+                return ComposableSingletons$AboutDialogKt.immediateSosChipClick();
+            case 8:
+                return ComposableSingletons$AboutDialogKt.scheduledSosChipClick();
+            case 9:
+                return ComposableSingletons$AboutDialogKt.geolocationChipClick();
+            default:
+                throw new IllegalStateException("x1 tag " + tag);
+        }
+    }
+}
