@@ -14,11 +14,22 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * (ComposableLambdaHolder, RestartableLambda, ComposableContentImpl) extend it.
  */
 public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda, ComposableFunction3, ThreeArgLambda, ScopedContent,
-        FourArgFunction {
+        FourArgFunction, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambdaImpl real;
+    private final int arity;
 
     public b00(int key, boolean tracked, Object block) {
         this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.arity = Block.arity(block);
+    }
+
+    /**
+     * Kotlin's casts to a function type check the arity (TypeIntrinsics), which for a class that is
+     * every FunctionN is taken from here: the arity of the app's block.
+     */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** ComposableLambdaImpl.update: a different block invalidates the compositions that ran this lambda. */
@@ -74,11 +85,23 @@ public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda
     }
 
     /** The block given to the real lambda; equal when it holds the same app block. */
-    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+            kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The arity of an app block: each implements one function type. */
+        static int arity(Object block) {
+            return block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+        }
+
+        /** ComposableLambdaImpl casts its block to the function type it calls (see b00.getArity). */
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override
