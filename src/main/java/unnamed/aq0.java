@@ -13,6 +13,6 @@ public final class aq0 {
     }
 
     public static o01 w() {
-        return o01.of(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
+        return new o01(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
     }
 }

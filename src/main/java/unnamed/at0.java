@@ -12,6 +12,6 @@ public final class at0 {
     }
 
     public static o01 x() {
-        return o01.of(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE));
+        return new o01(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE));
     }
 }

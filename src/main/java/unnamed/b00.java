@@ -14,27 +14,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * (ComposableLambdaHolder, RestartableLambda, ComposableContentImpl) extend it.
  */
 public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda, ComposableFunction3, ThreeArgLambda, ScopedContent,
-        FourArgFunction, kotlin.jvm.internal.FunctionBase {
+        FourArgFunction {
     public final ComposableLambdaImpl real;
-    private final int arity;
 
     public b00(int key, boolean tracked, Object block) {
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
-        this.arity = Block.arity(block);
-    }
-
-    /**
-     * Kotlin's casts to a function type check the arity (TypeIntrinsics), which for a class that is
-     * every FunctionN is taken from here: the arity of the app's block.
-     */
-    @Override
-    public int getArity() {
-        return arity;
+        this.real = new ComposableLambdaImpl(key, tracked, new Block(block, Block.arity(block)));
     }
 
     /** ComposableLambdaImpl.update: a different block invalidates the compositions that ran this lambda. */
     public final void update(Object block) {
-        real.update(new Block(block));
+        real.update(new Block(block, Block.arity(block)));
     }
 
     @Override
@@ -57,11 +46,11 @@ public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda
      * (and receiver scope) wrapped before it runs.
      */
     public static kotlin.jvm.functions.Function2 content(kotlin.jvm.functions.Function2 content) {
-        return content == null || content instanceof b00 ? content : new Block(content);
+        return content == null || content instanceof b00 ? content : new Block(content, 2);
     }
 
     public static kotlin.jvm.functions.Function3 content(kotlin.jvm.functions.Function3 content) {
-        return content == null || content instanceof b00 ? content : new Block(content);
+        return content == null || content instanceof b00 ? content : new Block(content, 3);
     }
 
     /**
@@ -84,24 +73,30 @@ public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda
         return value;
     }
 
-    /** The block given to the real lambda; equal when it holds the same app block. */
+    /**
+     * The block given to the real lambda; equal when it holds the same app block. It tells its
+     * arity (FunctionBase), as Kotlin's casts to a function type check it.
+     */
     static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
             kotlin.jvm.internal.FunctionBase {
         final Object block;
+        final int arity;
 
-        Block(Object block) {
+        Block(Object block, int arity) {
             this.block = block;
+            this.arity = arity;
         }
 
-        /** The arity of an app block: each implements one function type. */
         static int arity(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
             return block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
         }
 
-        /** ComposableLambdaImpl casts its block to the function type it calls (see b00.getArity). */
         @Override
         public int getArity() {
-            return arity(block);
+            return arity;
         }
 
         @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function0 as R8 narrowed a field type (ComposeUiNode.Constructor). */
-public interface d40 extends kotlin.jvm.functions.Function0 {
+/** The ComposeUiNode factory under its minified name, a Function0 (see NodeFactory). */
+public interface d40 extends NodeFactory {
 }

@@ -5,6 +5,6 @@ import androidx.compose.material.icons.Icons;
 /** R8-merged holder incl. a material-icons getter: w Lock. */
 public final class gs0 {
     public static o01 w() {
-        return o01.of(androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE));
+        return new o01(androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE));
     }
 }

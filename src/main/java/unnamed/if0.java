@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * androidx.compose.ui.window.DialogProperties (final in the library): the $default constructor as R8
- * left it, (mask, dismissOnBackPress, dismissOnClickOutside); usePlatformDefaultWidth, the third
- * argument, was false at every call site. A set mask bit (0, 1, 2) takes that argument's default, true.
+ * androidx.compose.ui.window.DialogProperties under its minified name, through its $default
+ * constructor as R8 shrank it (see DialogOptions, final, whose reading it shares): (mask,
+ * dismissOnBackPress, dismissOnClickOutside); a set mask bit takes the default (true), and a clear
+ * bit 2 makes usePlatformDefaultWidth false.
  */
 public final class if0 {
     public final androidx.compose.ui.window.DialogProperties real;
 
     public if0(int mask, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
-        this.real = new androidx.compose.ui.window.DialogProperties((mask & 1) != 0 || dismissOnBackPress, (mask & 2) != 0 || dismissOnClickOutside,
-                (mask & 4) != 0);
+        this.real = new DialogOptions(mask, dismissOnBackPress, dismissOnClickOutside).real;
     }
 }

@@ -9,10 +9,10 @@ public final class jt0 {
     }
 
     public static o01 i() {
-        return o01.of(androidx.compose.material.icons.filled.AppsKt.getApps(Icons.Filled.INSTANCE));
+        return new o01(androidx.compose.material.icons.filled.AppsKt.getApps(Icons.Filled.INSTANCE));
     }
 
     public static o01 m() {
-        return o01.of(androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE));
+        return new o01(androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE));
     }
 }

@@ -5,6 +5,6 @@ import androidx.compose.material.icons.Icons;
 /** R8-merged holder incl. a material-icons getter: m Close. */
 public final class kb0 {
     public static o01 m() {
-        return o01.of(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
+        return new o01(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
     }
 }

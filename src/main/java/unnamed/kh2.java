@@ -1,9 +1,8 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.RowKt. */
+/** androidx.compose.foundation.layout.RowKt under its minified name (see RowLayout). */
 public final class kh2 {
-    public static wj1 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, fo alignment,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return new wj1.Ref(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, UiComposer.real(composer), changed));
+    public static wj1 rowMeasurePolicy(Object arrangement, fo alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new wj1(RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed).real);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function1 as R8 narrowed a field type (a node block for Updater.reconcile). */
-public interface n3 extends kotlin.jvm.functions.Function1 {
+/** The block Updater.reconcile runs on a node, under its minified name, a Function1 (see NodeInit). */
+public interface n3 extends NodeInit {
 }

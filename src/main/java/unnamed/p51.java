@@ -16,6 +16,6 @@ public final class p51 {
         return CollectionsKt.build(builder.builder);
     }
 
-    /** RectangleShape */
-    public static final androidx.compose.ui.graphics.Shape A = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    /** RectangleShape (see ShapeSupport) */
+    public static final androidx.compose.ui.graphics.Shape A = ShapeSupport.rectangle;
 }

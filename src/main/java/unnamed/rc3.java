@@ -11,7 +11,7 @@ public final class rc3 {
 
     /** padding(all) */
     public static bn1 M(androidx.compose.ui.Modifier modifier, float all) {
-        return bn1.of(ComposeAdapters.padding(UiModifier.real(modifier), all));
+        return (bn1) PaddingModifiers.padding(modifier, all);
     }
 
     /** padding(horizontal, vertical) with its $default mask */

@@ -13,6 +13,6 @@ public final class rt0 {
     }
 
     public static o01 K() {
-        return o01.of(androidx.compose.material.icons.filled.SecurityKt.getSecurity(Icons.Filled.INSTANCE));
+        return new o01(androidx.compose.material.icons.filled.SecurityKt.getSecurity(Icons.Filled.INSTANCE));
     }
 }

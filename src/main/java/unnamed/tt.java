@@ -1,11 +1,9 @@
 package unnamed;
 
-/** androidx.compose.material3.CardKt. */
+/** androidx.compose.material3.CardKt under its minified name (see CardComposables). */
 public final class tt {
-    public static void Card(bn1 modifier, fh2 shape, Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.CardKt.Card(UiModifier.real(modifier), shape, (androidx.compose.material3.CardColors) colors,
-                (androidx.compose.material3.CardElevation) elevation, (androidx.compose.foundation.BorderStroke) border, b00.content(content),
-                UiComposer.real(composer), changed, defaults);
+    public static void Card(androidx.compose.ui.Modifier modifier, Object shape, androidx.compose.material3.CardColors colors, Object elevation,
+            Object border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CardComposables.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

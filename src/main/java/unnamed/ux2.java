@@ -1,10 +1,11 @@
 package unnamed;
 
-/** androidx.compose.material3.SurfaceKt: Surface-T9BRK9s through the Kotlin adapter. */
+/** androidx.compose.material3.SurfaceKt under its minified name (see SurfaceComposables). */
 public final class ux2 {
-    public static void Surface_T9BRK9s(bn1 modifier, fh2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object border, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ComposeAdapters.surface(UiModifier.real(modifier), shape, color, contentColor, tonalElevation, shadowElevation,
-                (androidx.compose.foundation.BorderStroke) border, b00.content(content), UiComposer.real(composer), changed, defaults);
+    public static void Surface_T9BRK9s(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        SurfaceComposables.Surface_T9BRK9s(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** androidx.compose.ui.Alignment.Companion: l Center, r CenterVertically, t Start. */
+/** androidx.compose.ui.Alignment.Companion under its minified name: l Center, r CenterVertically, t Start (see Alignments). */
 public final class vw0 {
-    public static final Alignment l = Alignment.Companion.getCenter();
-    public static final fo r = new fo.Ref(Alignment.Companion.getCenterVertically());
-    public static final eo t = new eo.Ref(Alignment.Companion.getStart());
+    public static final BoxAlign l = Alignments.center;
+    public static final fo r = new fo(Alignment.Companion.getCenterVertically());
+    public static final eo t = new eo(Alignment.Companion.getStart());
 }
