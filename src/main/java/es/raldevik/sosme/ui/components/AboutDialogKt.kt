@@ -8,11 +8,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -37,18 +34,10 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import es.raldevik.sosme.R
 
-// The app's lambdas are the singletons' cached pieces (Function2/Function3 under the hood).
+// The singletons' cached pieces as composable content: b00 is every FunctionN, so an unchecked
+// (erased) cast hands it on where Kotlin's checked function-type cast would ask for one arity.
 @Suppress("UNCHECKED_CAST")
-internal fun Any.asContent() = this as @Composable () -> Unit
-
-@Suppress("UNCHECKED_CAST")
-internal fun Any.asRowContent() = this as @Composable RowScope.() -> Unit
-
-@Suppress("UNCHECKED_CAST")
-private fun Any.asColumnContent() = this as @Composable ColumnScope.() -> Unit
-
-@Suppress("UNCHECKED_CAST")
-private fun Any.asFlowRowContent() = this as @Composable FlowRowScope.() -> Unit
+internal fun <T> Any.asContent(): T = this as T
 
 /**
  * "Acerca de": the app's description, its features as chips, the store buttons and the privacy
@@ -80,28 +69,28 @@ fun AboutDialog(onDismiss: () -> Unit) {
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(16.dp),
                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.4f)),
-                    content = pieces.aboutDialogBodyLambda.asColumnContent(),
+                    content = pieces.aboutDialogBodyLambda.asContent(),
                 )
-                FlowRow(Modifier.fillMaxWidth(), content = pieces.suggestionChipRowLambda.asFlowRowContent())
+                FlowRow(Modifier.fillMaxWidth(), content = pieces.suggestionChipRowLambda.asContent())
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     OutlinedButton(
                         onClick = { openStore(context, "market://details?id=${context.packageName}") },
                         modifier = Modifier.weight(1f),
-                        content = pieces.rateAppButtonLambda.asRowContent(),
+                        content = pieces.rateAppButtonLambda.asContent(),
                     )
                     OutlinedButton(
                         onClick = { openStore(context, "market://search?q=pub:${context.packageName.split('.')[1]}") },
                         modifier = Modifier.weight(1f),
-                        content = pieces.moreAppsButtonLambda.asRowContent(),
+                        content = pieces.moreAppsButtonLambda.asContent(),
                     )
                 }
                 Card(
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(16.dp),
                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondaryContainer),
-                    content = pieces.privacyNoticeLambda.asColumnContent(),
+                    content = pieces.privacyNoticeLambda.asContent(),
                 )
-                Button(onClick = onDismiss, modifier = Modifier.fillMaxWidth(), content = pieces.closeButtonLabelLambda.asRowContent())
+                Button(onClick = onDismiss, modifier = Modifier.fillMaxWidth(), content = pieces.closeButtonLabelLambda.asContent())
             }
         }
     }
