@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The ComposeUiNode factory under its minified name, a Function0 (see NodeFactory). */
-public interface d40 extends NodeFactory {
+/** The ComposeUiNode factory type (ComposeUiNode.Constructor), a Function0. */
+public interface d40 extends kotlin.jvm.functions.Function0<Object> {
 }

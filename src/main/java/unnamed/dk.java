@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 /** androidx.compose.foundation.layout.Arrangement.Vertical: holds the real arrangement. */
 public class dk implements Real.Wrapper {
-    public final androidx.compose.foundation.layout.Arrangement.Vertical real;
+    public final Arrangement.Vertical real;
 
-    dk(androidx.compose.foundation.layout.Arrangement.Vertical real) {
+    dk(Arrangement.Vertical real) {
         this.real = real;
     }
 

@@ -1,8 +1,17 @@
 package unnamed;
 
-/** androidx.compose.ui.Alignment.Vertical under its minified name (see VerticalAlign). */
-public class fo extends VerticalAlign {
-    fo(androidx.compose.ui.Alignment.Vertical real) {
-        super(real);
+import androidx.compose.ui.Alignment;
+
+/** androidx.compose.ui.Alignment.Vertical under its minified name: holds the real alignment. */
+public class fo implements Real.Wrapper {
+    public final Alignment.Vertical real;
+
+    fo(Alignment.Vertical real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
 /**
- * R8-merged holder: d is ColorKt.Color(long argb); B is ComposedModifierKt.materializeModifier; r
- * an icon getter (the what's-new confirm button's icon; Icons.Rounded.Check, not decodable); i, k
- * and n are Arrangement.Start, Top and SpaceBetween (see LayoutSupport).
+ * R8-merged holder: Arrangement statics (i, k, m, n); d is ColorKt.Color(long argb); B is ComposedModifierKt.materializeModifier; r
+ * an icon getter (the what's-new confirm button's icon; Icons.Rounded.Check, not decodable).
  */
 public final class k71 {
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal i = LayoutSupport.rowStart;
-    public static final dk k = new dk(LayoutSupport.columnTop);
+    /** Arrangement.Start */
+    public static final ck i = new ck(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    /** Arrangement.Top */
+    public static final dk k = new dk(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    /** Arrangement.Center */
+    public static final v92 m = new v92(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+    /** Arrangement.SpaceBetween (SpaceEvenly went with R8) */
     public static final v92 n = new v92(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
 
     public static o01 r() {

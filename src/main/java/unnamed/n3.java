@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The block Updater.reconcile runs on a node, under its minified name, a Function1 (see NodeInit). */
-public interface n3 extends NodeInit {
+/** A block run on the node (ComposeUiNode.ApplyOnDeactivatedNodeAssertion's type), a Function1. */
+public interface n3 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 /** androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical: holds the real arrangement. */
 public class v92 implements Real.Wrapper {
-    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical real;
+    public final Arrangement.HorizontalOrVertical real;
 
-    v92(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical real) {
+    v92(Arrangement.HorizontalOrVertical real) {
         this.real = real;
     }
 
