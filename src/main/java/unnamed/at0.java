@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.sqlite.SQLite;
 
-/** R8-merged holder of static library members (here: androidx.sqlite's execSQL). */
+/** R8-merged holder of static library members (here: androidx.sqlite's execSQL; x the material icon Settings). */
 public final class at0 {
     /** SQLite.execSQL(connection, sql), arguments swapped. */
     public static void r(String sql, vh2 connection) {

@@ -1,17 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.material3.IconButtonColors;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-/** IconButtonKt.IconButton (material3 1.4, with shape). */
+/** androidx.compose.material3.IconButtonKt: IconButton with its shape (material3 1.4). */
 public final class d01 {
-    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
-            MutableInteractionSource interactionSource, Object shape, kotlin.jvm.functions.Function2 content, Composer composer, int changed,
-            int defaults) {
-        IconButtonKt.IconButton(onClick, UiModifier.real(modifier), enabled, colors, interactionSource, fh2.real(shape), b00.content(content),
-                UiComposer.real(composer), changed, defaults);
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, UiModifier.real(modifier), enabled, (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (androidx.compose.ui.graphics.Shape) shape,
+                b00.content(content), UiComposer.real(composer), changed, defaults);
     }
 }

@@ -1,17 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-/** androidx.compose.foundation.shape.RoundedCornerShape (final in the library), wrapped; the holders hand the real shape on. */
-public final class fh2 {
-    public final Shape real;
-
-    fh2(Shape real) {
-        this.real = real;
+/** androidx.compose.foundation.shape.RoundedCornerShape under its minified name (see CornerShape). */
+public class fh2 extends CornerShape implements xp2 {
+    fh2(androidx.compose.ui.graphics.Shape real) {
+        super(real);
     }
 
     /** A shape argument as the library takes it. */
-    static Shape real(Object shape) {
-        return shape instanceof fh2 ? ((fh2) shape).real : (Shape) shape;
+    static androidx.compose.ui.graphics.Shape real(Object shape) {
+        return (androidx.compose.ui.graphics.Shape) Real.of(shape);
     }
 }

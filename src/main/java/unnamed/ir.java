@@ -3,10 +3,15 @@ package unnamed;
 import androidx.compose.material3.ButtonColors;
 
 /** androidx.compose.material3.ButtonColors, wrapped. */
-public final class ir {
+public final class ir implements Real.Wrapper {
     public final ButtonColors real;
 
     ir(ButtonColors real) {
         this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

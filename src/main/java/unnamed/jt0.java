@@ -1,6 +1,8 @@
 package unnamed;
 
-/** R8-merged holder: D is RecomposeScopeImplKt.updateChangedFlags. */
+import androidx.compose.material.icons.Icons;
+
+/** R8-merged holder: D is RecomposeScopeImplKt.updateChangedFlags; i and m the material icons Apps and PersonAdd. */
 public final class jt0 {
     public static int D(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -8,4 +10,12 @@ public final class jt0 {
 
     /** Icons.Filled.LightMode, built once. */
     public static o01 b;
+
+    public static o01 i() {
+        return new o01(androidx.compose.material.icons.filled.AppsKt.getApps(Icons.Filled.INSTANCE));
+    }
+
+    public static o01 m() {
+        return new o01(androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE));
+    }
 }

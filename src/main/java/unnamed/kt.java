@@ -3,10 +3,15 @@ package unnamed;
 import androidx.compose.material3.CardColors;
 
 /** androidx.compose.material3.CardColors, wrapped. */
-public final class kt {
+public final class kt implements Real.Wrapper {
     public final CardColors real;
 
     kt(CardColors real) {
         this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

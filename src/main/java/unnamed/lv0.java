@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** androidx.compose.runtime.Updater under its minified name: C set, y the key-hash set, B reconcile (see NodeUpdater). */
+/**
+ * androidx.compose.runtime.Updater under its minified name: C set, y the key-hash set, B reconcile
+ * (see NodeUpdater); R8 merged material-icons getters into it: q Help, u Emergency.
+ */
 public final class lv0 {
     public static void C(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         NodeUpdater.set(composer, value, block);
@@ -16,9 +19,11 @@ public final class lv0 {
         NodeUpdater.init(composer, block);
     }
 
-    /** The help button icon (Icons.AutoMirrored.Filled.Help). */
     public static o01 q() {
-        return new o01(androidx.compose.material.icons.automirrored.filled.HelpKt.getHelp(
-                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        return new o01(androidx.compose.material.icons.automirrored.filled.HelpKt.getHelp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static o01 u() {
+        return new o01(androidx.compose.material.icons.filled.EmergencyKt.getEmergency(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** R8-merged holder of static library members (here: kotlin.collections' list builder). */
+/** R8-merged holder of static library members (here: kotlin.collections' list builder and RectangleShape). */
 public final class p51 {
     /** createListBuilder() */
     public static ze1 l() {

@@ -7,6 +7,14 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
 /** androidx.compose.foundation.layout.FlowRowScope; the library's scope is wrapped by {@link Ref} (see b00.scope). */
 public interface qq0 extends FlowRowScope {
+    /** The scope as a qq0: b00 already hands a FlowRowScope on wrapped; a RowScope wrapper is unwrapped first. */
+    static qq0 of(Object scope) {
+        if (scope instanceof qq0) {
+            return (qq0) scope;
+        }
+        return new Ref((FlowRowScope) (scope instanceof mh2.Ref ? ((mh2.Ref) scope).real : scope));
+    }
+
     final class Ref implements qq0 {
         public final FlowRowScope real;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jdk7.AutoCloseableKt;
 
-/** R8-merged holder of static library members (here: kotlin's closeFinally). */
+/** R8-merged holder of static library members (here: kotlin's closeFinally and the padding modifiers). */
 public final class rc3 {
     /** closeFinally(closeable, cause) */
     public static void l(xh2 closeable, Throwable cause) {

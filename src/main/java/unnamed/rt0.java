@@ -1,6 +1,8 @@
 package unnamed;
 
-/** R8-merged holder: M and L are TextUnitKt.getSp (Int.sp, Double.sp), as packed TextUnits. */
+import androidx.compose.material.icons.Icons;
+
+/** R8-merged holder: M and L are TextUnitKt.getSp (Int.sp, Double.sp), as packed TextUnits; K the material icon Security. */
 public final class rt0 {
     public static long M(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
@@ -26,4 +28,8 @@ public final class rt0 {
 
     /** Icons.Filled.Power, built once. */
     public static o01 h;
+
+    public static o01 K() {
+        return new o01(androidx.compose.material.icons.filled.SecurityKt.getSecurity(Icons.Filled.INSTANCE));
+    }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-/** androidx.compose.foundation.layout.LayoutWeightElement (RowScope.weight on a bare modifier), wrapped. */
-public class s91 extends bn1 {
+/** LayoutWeightElement under its minified name (see WeightModifier). */
+public class s91 extends WeightModifier {
     public s91(float weight, boolean fill) {
-        super(new LayoutWeightElement(weight, fill));
+        super(weight, fill);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import es.raldevik.sosme.ui.components.ComposableSingletons$OnboardingDialogKt;
 import es.raldevik.sosme.ui.components.ComposableSingletons$UpdateDialogsKt;
 
 /**
@@ -18,6 +19,10 @@ public final class w10 implements cv0 {
     public Object invoke(Object scope, Object composer, Object changed) {
         int i = ((Number) changed).intValue();
         switch (this.tag) {
+            case 1:
+                return ComposableSingletons$OnboardingDialogKt.previousButton((mh2) scope, (n30) composer, i);
+            case 2:
+                return ComposableSingletons$OnboardingDialogKt.skipButton((mh2) scope, (n30) composer, i);
             case 13:
                 return ComposableSingletons$UpdateDialogsKt.laterButton((mh2) scope, (n30) composer, i);
             case 14:

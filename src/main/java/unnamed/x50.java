@@ -1,11 +1,12 @@
 package unnamed;
 
 import es.raldevik.sosme.data.preferences.UserSettings;
+import es.raldevik.sosme.ui.components.HelpDialogKt;
 import es.raldevik.sosme.ui.screens.settings.SettingsScreenKt;
 
 /**
  * The app's merged ColumnScope contents capturing three values. The constructor without a tag is
- * the frequency card of the settings screen.
+ * the frequency card of the settings screen; tag 1 is a help section item.
  */
 public final class x50 implements cv0 {
     private final Object f1;
@@ -29,6 +30,8 @@ public final class x50 implements cv0 {
         switch (tag) {
             case -1:
                 return SettingsScreenKt.frequencySection((UserSettings) f1, (zu0) f2, (zu0) f3, (my) scope, (n30) composer, (Integer) changed);
+            case 1:
+                return HelpDialogKt.invokeSectionItemContent((String) f1, (o01) f2, (String) f3, (my) scope, (n30) composer, ((Number) changed).intValue());
             default:
                 throw new IllegalStateException("x50 tag " + tag);
         }
