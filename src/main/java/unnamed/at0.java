@@ -8,4 +8,9 @@ public final class at0 {
     public static void r(String sql, vh2 connection) {
         SQLite.execSQL(connection, sql);
     }
+
+    /** Icons.Filled.PersonOff: the trusted-contact (none yet) icon. */
+    public static o01 y() {
+        return new o01(androidx.compose.material.icons.filled.PersonOffKt.getPersonOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
 /** androidx.compose.foundation.layout.RowScope; the library's scope is wrapped by {@link Ref} (see b00.scope). */
-public interface mh2 extends RowScope {
+public interface mh2 extends ContentScope {
 
     final class Ref implements mh2 {
         public final RowScope real;

@@ -15,4 +15,9 @@ public final class p51 {
     public static List<Object> d(ze1 builder) {
         return CollectionsKt.build(builder.builder);
     }
+
+    /** listOf(element) */
+    public static List<Object> D(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -77,7 +77,7 @@ class LiveLocationService : Service() {
     override fun onCreate() {
         super.onCreate()
         prefs = UserPreferencesRepository(applicationContext)
-        locationDao = AppDatabase.Companion.getDatabase(this).locationDao()
+        locationDao = appDatabase(this).locationDao()
         (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(
             NotificationChannel(CHANNEL_ID, "Ubicación en vivo", NotificationManager.IMPORTANCE_LOW)
         )
@@ -154,7 +154,7 @@ class LiveLocationService : Service() {
         val password = settings.gmailAppPassword.replace(" ", "").trim()
         val result = withContext(Dispatchers.IO) {
             val points = locationDao.getAllPointsSync()
-            val recipients = ContactRepository(AppDatabase.Companion.getDatabase(this@LiveLocationService).contactDao())
+            val recipients = ContactRepository(appDatabase(this@LiveLocationService).contactDao())
                 .allContacts.first()
                 .map { it.email.trim() }
                 .filter { it.isNotEmpty() }
@@ -246,3 +246,7 @@ class LiveLocationService : Service() {
         super.onDestroy()
     }
 }
+
+// Kotlin reads AppDatabase.Companion as the nested class, not the Java static field of that name.
+private fun appDatabase(context: Context): AppDatabase =
+    (AppDatabase::class.java.getField("Companion").get(null) as AppDatabase.Companion).getDatabase(context)

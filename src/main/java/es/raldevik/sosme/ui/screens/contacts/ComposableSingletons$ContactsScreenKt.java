@@ -195,7 +195,7 @@ public final class ComposableSingletons$ContactsScreenKt {
         } else {
             // The preview passes a two-entry contact list so the list shows more than one row. All
             // later screen arguments are left null so that the screen's defaults apply.
-            ContactsScreenKt.ContactsScreen(ListUtils.listOf(new TrustedContact[]{new TrustedContact(1L, "María Pérez", "+34600123456", "maria@example.com", true, null, 32, null), new TrustedContact(2L, "Juan Gómez", "+34600654321", "juan@example.com", false, null, 32, null)}), new ContactUiState(null, null, 3, null), null, null, null, null, null, null, null, (ComposerState) composer, 0, 508);
+            ContactsScreenKt.ContactsScreen(ListUtils.listOf(new TrustedContact[]{new TrustedContact(1L, "María Pérez", "+34600123456", "maria@example.com", true, null), new TrustedContact(2L, "Juan Gómez", "+34600654321", "juan@example.com", false, null)}), new ContactUiState(), null, null, null, null, null, null, null, (ComposerState) composer, 0, 508);
         }
         return UnitResult.INSTANCE;
     }

@@ -138,10 +138,10 @@ public final class ComposableSingletons$HomeScreenKt {
         if (composerImpl.T(forceFlag, shouldCompose)) {
             // The single contact and the list entry are separate instances with equal field
             // values, so editing one leaves the other as it is.
-            TrustedContact trustedContact = new TrustedContact(1L, "María Pérez", "+34600123456", "maria@example.com", true, null, 32, null);
-            List listOf = p51.D(new TrustedContact(1L, "María Pérez", "+34600123456", "maria@example.com", true, null, 32, null));
-            UserSettings userSettings = new UserSettings(0, null, null, null, false, false, false, false, null, null, false, 0, 0, false, 0, null, false, 131071, null);
-            TimerState timerState = new TimerState(false, false, 0, 0, 15, null);
+            TrustedContact trustedContact = new TrustedContact(1L, "María Pérez", "+34600123456", "maria@example.com", true, null);
+            List listOf = p51.D(new TrustedContact(1L, "María Pérez", "+34600123456", "maria@example.com", true, null));
+            UserSettings userSettings = new UserSettings();
+            TimerState timerState = new TimerState();
             // An x1 is built only when Q() returns m30.a, and it is then handed to o0. Otherwise,
             // whatever Q() returned is reused. The two reads always run in this order, so the
             // first result always becomes firstCallback.

@@ -2,7 +2,7 @@ package es.raldevik.sosme.ui.screens.home
 
 import android.content.Context
 import android.content.pm.PackageManager
-import androidx.activity.result.ManagedActivityResultLauncher
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState

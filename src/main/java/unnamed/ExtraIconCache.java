@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Material icon cache: Icons.Filled.Delete, built in app code. */
+public final class ExtraIconCache {
+    public static VectorIcon deleteIcon;
+}

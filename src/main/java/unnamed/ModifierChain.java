@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Modifier.Companion under a descriptive name (see ym1): BASE is the object. */
+public class ModifierChain extends ym1 {
+    public static final ModifierChain BASE = new ModifierChain();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import es.raldevik.sosme.ui.screens.contacts.ComposableSingletons$ContactsScreenKt;
+import es.raldevik.sosme.ui.screens.home.ComposableSingletons$HomeScreenKt;
+
+/**
+ * The app's merged Function3 lambda class (scoped composable content): the tag picks the entry
+ * point it calls with (scope, composer, changed). ThreeArgLambdaDispatch extends it.
+ */
+public class e2 implements cv0 {
+    private final byte tag;
+
+    public e2(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        int c = (Integer) changed;
+        switch (tag) {
+            case 14:
+                return ComposableSingletons$ContactsScreenKt.importButton((ContentScope) scope, (ComposerHandle) composer, c);
+            case 15:
+                return ComposableSingletons$ContactsScreenKt.saveButtonText((ContentScope) scope, (ComposerHandle) composer, c);
+            case 16:
+                return ComposableSingletons$ContactsScreenKt.cancelButtonText((ContentScope) scope, (ComposerHandle) composer, c);
+            case 17:
+                return ComposableSingletons$ContactsScreenKt.manualEntryButton((ContentScope) scope, (ComposerHandle) composer, c);
+            case 18:
+                return ComposableSingletons$ContactsScreenKt.acknowledgeButtonText((ContentScope) scope, (ComposerHandle) composer, c);
+            case 22:
+                return ComposableSingletons$HomeScreenKt.invokeAddContactButtonContent((mh2) scope, (n30) composer, c);
+            case 23:
+                return ComposableSingletons$HomeScreenKt.invokeGoToContactsButtonContent((mh2) scope, (n30) composer, c);
+            case 24:
+                return ComposableSingletons$HomeScreenKt.invokeCancelButtonContent((mh2) scope, (n30) composer, c);
+            case 25:
+                return ComposableSingletons$HomeScreenKt.invokeChangeContactButtonContent((mh2) scope, (n30) composer, c);
+            default:
+                throw new IllegalStateException("e2 tag " + tag);
+        }
+    }
+}
