@@ -14,16 +14,31 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * (ComposableLambdaHolder, RestartableLambda, ComposableContentImpl) extend it.
  */
 public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda, ComposableFunction3, ThreeArgLambda, ScopedContent,
-        FourArgFunction {
+        FourArgFunction, kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambdaImpl real;
+
+    /** The app's block, for its arity. */
+    private Object block;
 
     public b00(int key, boolean tracked, Object block) {
         this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = block;
     }
 
     /** ComposableLambdaImpl.update: a different block invalidates the compositions that ran this lambda. */
     public final void update(Object block) {
         real.update(new Block(block));
+        this.block = block;
+    }
+
+    /**
+     * The arity of the app's block. Kotlin's cast to a function type (the library casts its block
+     * before it calls it) asks a FunctionBase for it; without it an object that is a Function2, 3
+     * and 4 counts as a Function2 only.
+     */
+    @Override
+    public int getArity() {
+        return Block.arity(block);
     }
 
     @Override
@@ -74,11 +89,25 @@ public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda
     }
 
     /** The block given to the real lambda; equal when it holds the same app block. */
-    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+            kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The arity of a block: a FunctionBase tells its own, else the one FunctionN it is (see b00.getArity). */
+        static int arity(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override

@@ -242,11 +242,14 @@ fun dialPhone(context: Context, phone: String) {
 
 // The ComposableSingletons lambdas and the list item class are the library's composable function
 // types under other names.
-@Suppress("UNCHECKED_CAST")
-private fun rowContent(lambda: Any): @Composable RowScope.() -> Unit = lambda as @Composable RowScope.() -> Unit
+// A b00 is a Function2, 3 and 4 at once, which a Kotlin cast to one function type refuses, so the
+// cast is left unchecked.
+private fun rowContent(lambda: Any): @Composable RowScope.() -> Unit = unchecked(lambda)
+
+private fun content(lambda: Any): @Composable () -> Unit = unchecked(lambda)
 
 @Suppress("UNCHECKED_CAST")
-private fun content(lambda: Any): @Composable () -> Unit = lambda as @Composable () -> Unit
+private fun <T> unchecked(value: Any): T = value as T
 
 // The list's key and content-type classes declare a nullable result where the library's types do not.
 @Suppress("UNCHECKED_CAST")

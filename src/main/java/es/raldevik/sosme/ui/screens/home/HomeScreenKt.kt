@@ -326,8 +326,11 @@ private fun allGranted(context: Context, permissions: Array<String>): Boolean =
 
 // The ComposableSingletons lambdas are the library's composable function types under their
 // unnamed names.
-@Suppress("UNCHECKED_CAST")
-private fun rowContent(lambda: Any): @Composable RowScope.() -> Unit = lambda as @Composable RowScope.() -> Unit
+// A b00 is a Function2, 3 and 4 at once, which a Kotlin cast to one function type refuses, so the
+// cast is left unchecked.
+private fun rowContent(lambda: Any): @Composable RowScope.() -> Unit = unchecked(lambda)
+
+private fun content(lambda: Any): @Composable () -> Unit = unchecked(lambda)
 
 @Suppress("UNCHECKED_CAST")
-private fun content(lambda: Any): @Composable () -> Unit = lambda as @Composable () -> Unit
+private fun <T> unchecked(value: Any): T = value as T
