@@ -257,10 +257,14 @@ public class UiComposer implements n30, ComposerApi, ComposerHandle {
         real.endDefaults();
     }
 
+    /**
+     * Returns the real composer, which a Kotlin composable called from the Java code with this
+     * wrapper goes on with (its remember compares slots with Composer.Empty, not m30.a); the Java
+     * code ignores the result and keeps the wrapper.
+     */
     @Override
     public Composer startRestartGroup(int key) {
-        real.startRestartGroup(key);
-        return this;
+        return real.startRestartGroup(key);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.telephony.SmsManager
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSmsManager
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -42,6 +44,8 @@ class HomeScreenTest {
             Manifest.permission.SEND_SMS, Manifest.permission.CALL_PHONE,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
         )
+        // A phone with a SIM: without a default SMS subscription SmsManager finds no SMS service.
+        ShadowSmsManager.setDefaultSmsSubscriptionId(1)
     }
 
     private fun show(contacts: List<TrustedContact>, settings: UserSettings) {
@@ -114,5 +118,16 @@ class HomeScreenTest {
 
         rule.onNodeWithText("Ir a Contactos").assertIsDisplayed()
         assertEquals(2, rule.onAllNodesWithText("Sin Contacto de Confianza").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun thePreviewShowsItsSampleContact() {
+        rule.setContent {
+            @Suppress("UNCHECKED_CAST")
+            val preview = `ComposableSingletons$HomeScreenKt`.INSTANCE.`getLambda$_1545387046$app`() as Function2<Any?, Any?, Any?>
+            preview(currentComposer, 0)
+        }
+
+        rule.onNodeWithText("María Pérez").assertIsDisplayed()
     }
 }
