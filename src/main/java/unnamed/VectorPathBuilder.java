@@ -28,6 +28,16 @@ public class VectorPathBuilder {
         return this;
     }
 
+    public final VectorPathBuilder horizontalLineTo(float x) {
+        real.horizontalLineTo(x);
+        return this;
+    }
+
+    public final VectorPathBuilder verticalLineTo(float y) {
+        real.verticalLineTo(y);
+        return this;
+    }
+
     public final VectorPathBuilder horizontalLineToRelative(float dx) {
         real.horizontalLineToRelative(dx);
         return this;

@@ -28,4 +28,9 @@ public final class p51 {
     public static o01 t() {
         return new o01(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** listOf(element) */
+    public static List<Object> D(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import es.raldevik.sosme.ui.components.ComposableSingletons$AboutDialogKt;
 
+import es.raldevik.sosme.ui.screens.home.ComposableSingletons$HomeScreenKt;
+
 /** App-merged no-argument lambdas (Function0): the tag picks the body. */
 public final class x1 implements xu0 {
     private final byte tag;
@@ -19,6 +21,10 @@ public final class x1 implements xu0 {
                 return ComposableSingletons$AboutDialogKt.scheduledSosChipClick();
             case 9:
                 return ComposableSingletons$AboutDialogKt.geolocationChipClick();
+            case 10:
+                return ComposableSingletons$HomeScreenKt.invokeEmptyInnerContentBody();
+            case 11:
+                return ComposableSingletons$HomeScreenKt.invokeEmptyOuterContentBody();
             default:
                 throw new IllegalStateException("x1 tag " + tag);
         }
