@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /** androidx.compose.foundation.lazy.LazyItemScope; the library's scope is wrapped by {@link Ref} (see b00.scope). */
 public interface LazyItemReceiver extends LazyItemScope {
 
-    final class Ref implements LazyItemReceiver {
+    final class Ref implements LazyItemReceiver, x91 {
         public final LazyItemScope real;
 
         Ref(LazyItemScope real) {

@@ -8,4 +8,12 @@ public final class at0 {
     public static void r(String sql, vh2 connection) {
         SQLite.execSQL(connection, sql);
     }
+
+    /** Icons.Filled.Map's cache, built by the code that reads it. */
+    public static o01 a;
+
+    /** Icons.Filled.Settings. */
+    public static o01 x() {
+        return new o01(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

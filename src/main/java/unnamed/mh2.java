@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 /** androidx.compose.foundation.layout.RowScope; the library's scope is wrapped by {@link Ref} (see b00.scope). */
 public interface mh2 extends RowScope {
 
-    final class Ref implements mh2 {
+    final class Ref implements mh2, RowContentScope, ButtonRowScope {
         public final RowScope real;
 
         Ref(RowScope real) {

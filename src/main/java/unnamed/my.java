@@ -8,7 +8,13 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 /** androidx.compose.foundation.layout.ColumnScope; the library's scope is wrapped by {@link Ref} under every ColumnScope name (see b00.scope). */
 public interface my extends ColumnScope {
 
-    final class Ref implements my, CardContentScope {
+    /** ColumnScope.weight(modifier, 1f, fill = true) as R8 left it: the receiver and constants dropped. */
+    static bn1 a(Modifier modifier) {
+        return bn1.of(UiModifier.real(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)));
+    }
+
+
+    final class Ref implements my, CardContentScope, CardColumnScope, ColumnContentScope {
         public final ColumnScope real;
 
         Ref(ColumnScope real) {

@@ -15,4 +15,7 @@ public final class p51 {
     public static List<Object> d(ze1 builder) {
         return CollectionsKt.build(builder.builder);
     }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape A = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -8,4 +8,9 @@ public final class rc3 {
     public static void l(xh2 closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Modifier.padding(all). */
+    public static bn1 M(androidx.compose.ui.Modifier modifier, float all) {
+        return bn1.of(ComposeAdapters.padding(UiModifier.real(modifier), all));
+    }
 }

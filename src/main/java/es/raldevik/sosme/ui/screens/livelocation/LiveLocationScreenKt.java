@@ -318,7 +318,7 @@ public final class LiveLocationScreenKt {
                 }
                 settingsAction = (xu0) defaultAction;
             }
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             av2 settingsState = mt2.collectAsState(viewModel.getUserSettings(), null, composerImpl, 0, 1);
             av2 serviceState = mt2.collectAsState(LiveLocationService.Companion.getServiceState(), null, composerImpl, 0, 1);
             // The database is fetched once and kept in the slot table. A later change of context

@@ -111,7 +111,7 @@ public final class ScheduledSosScreenKt {
         // The body runs unless the parameter is known unchanged (low bits equal 2) and bit 1 is
         // clear. Bit 1 is the force flag that recomposeScreen sets.
         if (ui.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) ui.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) ui.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Both flows are collected with a null initial value. The property reads below assume
             // a value has already been emitted.
             ObservedState settingsState = FlowStates.collectAsState(settingsViewModel.getUserSettings(), null, ui, 0, 1);

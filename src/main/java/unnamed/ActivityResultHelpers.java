@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ActivityResultRegistryKt: rememberLauncherForActivityResult. */
+public final class ActivityResultHelpers {
+    public static ResultLauncher rememberLauncherForActivityResult(ResultContracts contract, Callback1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return new ResultLauncher(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real, onResult,
+                UiComposer.real(composer), changed));
+    }
+}

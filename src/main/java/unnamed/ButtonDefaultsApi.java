@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ButtonDefaults under a descriptive name (see jr). */
+public final class ButtonDefaultsApi extends jr {
+    public static final ButtonDefaultsApi INSTANCE = (ButtonDefaultsApi) jr.a;
+
+    ButtonDefaultsApi() {
+    }
+}

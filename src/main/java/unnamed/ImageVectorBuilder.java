@@ -1,0 +1,17 @@
+package unnamed;
+
+/** ImageVector.Builder under a descriptive name (see m01). */
+public final class ImageVectorBuilder extends m01 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    public static void addPath(ImageVectorBuilder builder, java.util.ArrayList pathData, au2 fill) {
+        m01.a(builder, pathData, fill);
+    }
+
+    public VectorImage build() {
+        return new VectorImage(real.build());
+    }
+}

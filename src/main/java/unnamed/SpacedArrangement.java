@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Arrangement.SpacedAligned under a descriptive name (see fk). */
+public final class SpacedArrangement extends fk {
+    public SpacedArrangement(float space, boolean rtlMirror, bk alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

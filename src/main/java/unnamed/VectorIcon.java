@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ImageVector under a descriptive name (see o01). */
+public final class VectorIcon extends o01 {
+    VectorIcon(androidx.compose.ui.graphics.vector.ImageVector real) {
+        super(real);
+    }
+}

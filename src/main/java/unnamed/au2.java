@@ -1,0 +1,10 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.SolidColor: the fill colour of a path. */
+public class au2 {
+    public final long color;
+
+    public au2(long color) {
+        this.color = color;
+    }
+}

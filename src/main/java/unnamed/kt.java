@@ -1,0 +1,14 @@
+package unnamed;
+
+/** androidx.compose.material3.CardColors (final in the library): holds the real colours. */
+public class kt {
+    public final androidx.compose.material3.CardColors real;
+
+    kt(androidx.compose.material3.CardColors real) {
+        this.real = real;
+    }
+
+    public static androidx.compose.material3.CardColors real(kt colors) {
+        return colors == null ? null : colors.real;
+    }
+}

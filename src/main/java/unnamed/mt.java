@@ -1,0 +1,14 @@
+package unnamed;
+
+/** androidx.compose.material3.CardElevation (final in the library): holds the real one. */
+public final class mt {
+    public final androidx.compose.material3.CardElevation real;
+
+    mt(androidx.compose.material3.CardElevation real) {
+        this.real = real;
+    }
+
+    public static androidx.compose.material3.CardElevation real(mt elevation) {
+        return elevation == null ? null : elevation.real;
+    }
+}

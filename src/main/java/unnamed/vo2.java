@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin.sequences.SequencesKt: Y is joinToString(separator, transform) with the other arguments the defaults. */
+public final class vo2 {
+    public static String Y(kotlin.sequences.Sequence sequence, CharSequence separator, zu0 transform, int mask) {
+        return kotlin.sequences.SequencesKt.joinToString(sequence, separator, "", "", -1, "...", transform);
+    }
+}
