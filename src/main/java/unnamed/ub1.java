@@ -27,7 +27,7 @@ public final class ub1 implements hc1 {
 
         public void c(int size, Object interval) {
             tb1 rows = (tb1) interval;
-            scope.items(size, rows.key, rows.type, rows.item);
+            scope.items(size, rows.key, rows.type, (kotlin.jvm.functions.Function4) rows.item);
         }
     }
 }
