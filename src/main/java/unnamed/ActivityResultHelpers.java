@@ -3,7 +3,7 @@ package unnamed;
 /** ActivityResultRegistryKt: rememberLauncherForActivityResult. */
 public final class ActivityResultHelpers {
     public static ResultLauncher rememberLauncherForActivityResult(ResultContracts contract, Callback1 onResult, androidx.compose.runtime.Composer composer, int changed) {
-        return new ResultLauncher(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real, onResult,
+        return new ResultLauncher(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real, (kotlin.jvm.functions.Function1) onResult,
                 UiComposer.real(composer), changed));
     }
 }

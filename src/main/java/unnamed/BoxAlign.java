@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Alignment under a descriptive name (see go). */
-public final class BoxAlign extends go {
-    BoxAlign(androidx.compose.ui.Alignment real) {
+import androidx.compose.ui.Alignment;
+
+/** androidx.compose.ui.Alignment (BiasAlignment) under a descriptive name (see go). */
+public class BoxAlign extends go {
+    BoxAlign(Alignment real) {
         super(real);
     }
 }

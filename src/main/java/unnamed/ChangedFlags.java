@@ -1,8 +1,8 @@
 package unnamed;
 
-/** RecomposeScopeImplKt.updateChangedFlags under a descriptive name (see jt0). */
+/** androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. */
 public final class ChangedFlags {
     public static int update(int flags) {
-        return jt0.D(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** R8 outlines under a descriptive name (see s92). */
 public final class ComposeInline {
-    public static void setKeyHashAndApply(int hash, androidx.compose.runtime.Composer c1, ld setKeyHash, androidx.compose.runtime.Composer c2,
-            n3 action) {
+    public static void setKeyHashAndApply(int hash, androidx.compose.runtime.Composer c1, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer c2, kotlin.jvm.functions.Function1 action) {
         s92.v(hash, c1, setKeyHash, c2, action);
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** ComposeUiNode.Constructor's type under a descriptive name (see d40). */
-public final class ComposeUiNodeConstructor extends NodeFactory {
-    ComposeUiNodeConstructor(kotlin.jvm.functions.Function0 real) {
-        super(real);
-    }
+/** The type of ComposeUiNode.Companion.Constructor under a descriptive name (see d40). */
+public interface ComposeUiNodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Alignment.Horizontal under a descriptive name (see eo). */
+import androidx.compose.ui.Alignment;
+
+/** androidx.compose.ui.Alignment.Horizontal under a descriptive name (see eo). */
 public class HorizontalAlign extends eo {
-    HorizontalAlign(androidx.compose.ui.Alignment.Horizontal real) {
+    HorizontalAlign(Alignment.Horizontal real) {
         super(real);
     }
 }

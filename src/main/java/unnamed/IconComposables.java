@@ -1,8 +1,12 @@
 package unnamed;
 
-/** IconKt under a descriptive name (see f01). */
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** androidx.compose.material3.IconKt.Icon-ww6aTOc (ImageVector overload). */
 public final class IconComposables {
-    public static void Icon_ww6aTOc_3(o01 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        f01.Icon_ww6aTOc_3(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    public static void Icon_ww6aTOc_3(o01 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ComposeAdapters.icon(imageVector.real, contentDescription, UiModifier.real(modifier), tint, UiComposer.real(composer), changed, defaults);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** MeasurePolicy under a descriptive name (see wj1). */
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** androidx.compose.ui.layout.MeasurePolicy under a descriptive name (see wj1); NodeUpdater.set hands the real one on. */
 public class LayoutMeasurePolicy extends wj1 {
-    LayoutMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
+    LayoutMeasurePolicy(MeasurePolicy real) {
         super(real);
     }
 }

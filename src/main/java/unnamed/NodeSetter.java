@@ -1,8 +1,5 @@
 package unnamed;
 
-/** A ComposeUiNode setter under a descriptive name (see ld). */
-public final class NodeSetter extends ld {
-    NodeSetter(kotlin.jvm.functions.Function2 real) {
-        super(real);
-    }
+/** A ComposeUiNode setter (ComposeUiNode.SetModifier ...), a Function2 (node, value). */
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** State under a descriptive name (see av2). */
-public interface ObservedState extends av2 {
+/** androidx.compose.runtime.State (see av2). */
+public interface ObservedState<T> extends androidx.compose.runtime.State<T> {
 }

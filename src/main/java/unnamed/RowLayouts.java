@@ -1,9 +1,10 @@
 package unnamed;
 
-/** RowKt.rowMeasurePolicy under a descriptive name (see kh2). */
+/** RowKt.rowMeasurePolicy under a descriptive name (see kh2); the policies it returns are LayoutPolicy. */
 public final class RowLayouts {
-    public static LayoutPolicy rowMeasurePolicy(dk arrangement, fo alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new LayoutPolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement.real, alignment.real, UiComposer.real(composer), changed));
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) Real.of(arrangement), (androidx.compose.ui.Alignment.Vertical) Real.of(alignment),
+                UiComposer.real(composer), changed));
     }
 }

@@ -1,23 +1,30 @@
 package unnamed;
 
-/** SizeKt under a descriptive name (see er2); sizes in dp. */
-public final class SizeModifiers {
-    public static final FillModifier FILL_MAX_SIZE = new FillModifier(
-            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+import androidx.compose.ui.Modifier;
 
-    public static bn1 width(androidx.compose.ui.Modifier modifier, float width) {
-        return bn1.of(ComposeAdapters.width(UiModifier.real(modifier), width));
+/** androidx.compose.foundation.layout.SizeKt (dp sizes as floats). */
+public final class SizeModifiers {
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return bn1.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(UiModifier.real(modifier), fraction));
     }
 
-    public static bn1 height(androidx.compose.ui.Modifier modifier, float height) {
+    public static UiModifier height(Modifier modifier, float height) {
         return bn1.of(ComposeAdapters.height(UiModifier.real(modifier), height));
     }
 
-    public static bn1 size(androidx.compose.ui.Modifier modifier, float size) {
+    public static UiModifier width(Modifier modifier, float width) {
+        return bn1.of(ComposeAdapters.width(UiModifier.real(modifier), width));
+    }
+
+    public static UiModifier size(Modifier modifier, float size) {
         return bn1.of(ComposeAdapters.size(UiModifier.real(modifier), size));
     }
 
-    public static bn1 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-        return bn1.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(UiModifier.real(modifier), fraction));
+    /** heightIn$default: mask bit 0 leaves min unspecified, bit 1 max. */
+    public static UiModifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return bn1.of(ComposeAdapters.heightIn(UiModifier.real(modifier), min, max, mask));
     }
+
+    /** fillMaxSize()'s element. */
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** SolidColor under a descriptive name (see au2). */
-public final class SolidColorBrush extends au2 {
+/** androidx.compose.ui.graphics.SolidColor: the colour a path is filled with. */
+public final class SolidColorBrush {
+    public final long color;
+
     public SolidColorBrush(long color) {
-        super(color);
+        this.color = color;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** SpacerKt under a descriptive name (see fu2). */
+/** androidx.compose.foundation.layout.SpacerKt. */
 public final class SpacerComposables {
     public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        fu2.Spacer(modifier, composer, changed);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(UiModifier.real(modifier), UiComposer.real(composer), changed);
     }
 }

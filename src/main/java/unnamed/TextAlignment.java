@@ -1,8 +1,10 @@
 package unnamed;
 
-/** TextAlign under a descriptive name (see tz2). */
-public final class TextAlignment extends tz2 {
+/** androidx.compose.ui.text.style.TextAlign boxed for the nullable Text parameter (3 is Center). */
+public class TextAlignment {
+    public final int value;
+
     public TextAlignment(int value) {
-        super(value);
+        this.value = value;
     }
 }

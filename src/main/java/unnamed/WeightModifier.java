@@ -1,8 +1,8 @@
 package unnamed;
 
-/** LayoutWeightElement under a descriptive name (see s91). */
-public final class WeightModifier extends s91 {
+/** LayoutWeightElement: RowScope/ColumnScope.weight(weight, fill) as R8 inlined it. */
+public class WeightModifier extends bn1 {
     public WeightModifier(float weight, boolean fill) {
-        super(weight, fill);
+        super(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

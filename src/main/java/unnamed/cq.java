@@ -1,8 +1,8 @@
 package unnamed;
 
-/** BoxKt: b is maybeCachedBoxMeasurePolicy. */
+/** androidx.compose.foundation.layout.BoxKt: b is maybeCachedBoxMeasurePolicy. */
 public final class cq {
-    public static wj1 b(go alignment, boolean propagateMinConstraints) {
-        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    public static wj1 b(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.Arrangement.Vertical (or Horizontal): holds the real arrangement. */
-public class dk {
-    public final Object real;
+import androidx.compose.foundation.layout.Arrangement;
 
-    dk(Object real) {
+/** androidx.compose.foundation.layout.Arrangement.Vertical: holds the real arrangement. */
+public class dk implements Real.Wrapper {
+    public final Arrangement.Vertical real;
+
+    dk(Arrangement.Vertical real) {
         this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** androidx.compose.ui.Alignment.Horizontal: holds the real one. */
-public class eo {
-    public final androidx.compose.ui.Alignment.Horizontal real;
+import androidx.compose.ui.Alignment;
 
-    eo(androidx.compose.ui.Alignment.Horizontal real) {
+/** androidx.compose.ui.Alignment.Horizontal under its minified name: holds the real alignment. */
+public class eo implements Real.Wrapper {
+    public final Alignment.Horizontal real;
+
+    eo(Alignment.Horizontal real) {
         this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

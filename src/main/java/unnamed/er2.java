@@ -1,22 +1,29 @@
 package unnamed;
 
-/** SizeKt: field c is fillMaxSize()'s element; c(m, f) fillMaxWidth, d height, h size, l width. */
+import androidx.compose.ui.Modifier;
+
+/** androidx.compose.foundation.layout.SizeKt: c fillMaxWidth, d height, f heightIn$default, h size, l width. */
 public final class er2 {
+    public static bn1 c(Modifier modifier, float fraction) {
+        return (bn1) SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static bn1 d(Modifier modifier, float height) {
+        return (bn1) SizeModifiers.height(modifier, height);
+    }
+
+    public static bn1 f(Modifier modifier, float min, float max, int mask) {
+        return (bn1) SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+
+    public static bn1 h(Modifier modifier, float size) {
+        return (bn1) SizeModifiers.size(modifier, size);
+    }
+
+    public static bn1 l(Modifier modifier, float width) {
+        return (bn1) SizeModifiers.width(modifier, width);
+    }
+
+    /** fillMaxSize()'s element (the field shares the letter with fillMaxWidth). */
     public static final vn0 c = SizeModifiers.FILL_MAX_SIZE;
-
-    public static bn1 c(androidx.compose.ui.Modifier modifier, float fraction) {
-        return SizeModifiers.fillMaxWidth(modifier, fraction);
-    }
-
-    public static bn1 d(androidx.compose.ui.Modifier modifier, float height) {
-        return SizeModifiers.height(modifier, height);
-    }
-
-    public static bn1 h(androidx.compose.ui.Modifier modifier, float size) {
-        return SizeModifiers.size(modifier, size);
-    }
-
-    public static bn1 l(androidx.compose.ui.Modifier modifier, float width) {
-        return SizeModifiers.width(modifier, width);
-    }
 }

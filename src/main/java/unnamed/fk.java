@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
- * Arrangement.SpacedAligned as Arrangement.spacedBy builds it: the space in dp, with the Start
- * alignment lambda (bk 0) that equals spacedBy(space).
+ * Arrangement.SpacedAligned (internal in the library) as Arrangement.spacedBy(space) builds it:
+ * rtlMirror true with the Start alignment lambda, which is spacedBy(space.dp).
  */
-public class fk extends v92 {
-    public fk(float space, boolean rtlMirror, bk alignment) {
-        super(ComposeAdapters.spacedBy(space));
+public class fk implements Real.Wrapper {
+    public final Arrangement.HorizontalOrVertical real;
+
+    public fk(float space, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {
+        this.real = ComposeAdapters.spacedBy(space);
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** androidx.compose.ui.Alignment.Vertical: holds the real one. */
-public class fo {
-    public final androidx.compose.ui.Alignment.Vertical real;
+import androidx.compose.ui.Alignment;
 
-    fo(androidx.compose.ui.Alignment.Vertical real) {
+/** androidx.compose.ui.Alignment.Vertical under its minified name: holds the real alignment. */
+public class fo implements Real.Wrapper {
+    public final Alignment.Vertical real;
+
+    fo(Alignment.Vertical real) {
         this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** SpacerKt: Spacer. */
+/** androidx.compose.foundation.layout.SpacerKt under its minified name. */
 public final class fu2 {
     public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(UiModifier.real(modifier), UiComposer.real(composer), changed);
+        SpacerComposables.Spacer(modifier, composer, changed);
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** androidx.compose.ui.Alignment (final library values): holds the real one. */
-public class go {
-    public final androidx.compose.ui.Alignment real;
+import androidx.compose.ui.Alignment;
 
-    go(androidx.compose.ui.Alignment real) {
+/** androidx.compose.ui.Alignment (BiasAlignment) under its minified name: holds the real alignment. */
+public class go implements Real.Wrapper {
+    public final Alignment real;
+
+    go(Alignment real) {
         this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** ColumnKt: columnMeasurePolicy. */
+/** androidx.compose.foundation.layout.ColumnKt. */
 public final class jy {
-    public static wj1 columnMeasurePolicy(dk arrangement, eo alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    public static wj1 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** ComposablesKt: getCurrentCompositeKeyHashCode. */
+/** androidx.compose.runtime.ComposablesKt under its minified name. */
 public final class k20 {
     public static long getCurrentCompositeKeyHashCode(androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(UiComposer.real(composer), changed);
+        return CompositeKeys.getCurrentCompositeKeyHashCode(composer, changed);
     }
 }

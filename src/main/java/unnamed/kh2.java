@@ -1,8 +1,8 @@
 package unnamed;
 
-/** RowKt: rowMeasurePolicy. */
+/** androidx.compose.foundation.layout.RowKt. */
 public final class kh2 {
-    public static wj1 rowMeasurePolicy(dk arrangement, fo alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    public static wj1 rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

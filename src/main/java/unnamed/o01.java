@@ -1,10 +1,17 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.vector.ImageVector (final in the library): holds the real vector. */
-public class o01 {
-    public final androidx.compose.ui.graphics.vector.ImageVector real;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    o01(androidx.compose.ui.graphics.vector.ImageVector real) {
+/** androidx.compose.ui.graphics.vector.ImageVector (final in the library): holds the real vector. */
+public class o01 implements Real.Wrapper {
+    public final ImageVector real;
+
+    o01(ImageVector real) {
         this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -1,14 +1,8 @@
 package unnamed;
 
-/** androidx.compose.ui.text.style.TextAlign (a value class), boxed: its int value (3 Center). */
-public class tz2 {
-    public final int value;
-
+/** androidx.compose.ui.text.style.TextAlign (a value class), boxed, under its minified name (see TextAlignment). */
+public class tz2 extends TextAlignment {
     public tz2(int value) {
-        this.value = value;
-    }
-
-    public static int value(tz2 align) {
-        return align == null ? 0 : align.value;
+        super(value);
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** androidx.compose.ui.layout.MeasurePolicy: holds the real one, which NodeUpdater hands on. */
-public class wj1 {
-    public final androidx.compose.ui.layout.MeasurePolicy real;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-    wj1(androidx.compose.ui.layout.MeasurePolicy real) {
+/** androidx.compose.ui.layout.MeasurePolicy under its minified name: holds the real policy (see LayoutMeasurePolicy). */
+public class wj1 implements Real.Wrapper {
+    public final MeasurePolicy real;
+
+    wj1(MeasurePolicy real) {
         this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }
