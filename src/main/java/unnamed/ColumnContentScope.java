@@ -1,5 +1,7 @@
 package unnamed;
 
-/** ColumnScope, the Card content receiver (see my). */
-public interface ColumnContentScope extends androidx.compose.foundation.layout.ColumnScope {
+import androidx.compose.foundation.layout.ColumnScope;
+
+/** ColumnScope under a descriptive name (see my). */
+public interface ColumnContentScope extends ColumnScope {
 }

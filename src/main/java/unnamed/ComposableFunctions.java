@@ -1,8 +1,8 @@
 package unnamed;
 
-/** ComposablesKt under a descriptive name (see k20). */
+/** androidx.compose.runtime.ComposablesKt under a descriptive name (see CompositeKeys). */
 public final class ComposableFunctions {
     public static long getCurrentCompositeKeyHashCode(androidx.compose.runtime.Composer composer, int changed) {
-        return k20.getCurrentCompositeKeyHashCode(composer, changed);
+        return CompositeKeys.getCurrentCompositeKeyHashCode(composer, changed);
     }
 }

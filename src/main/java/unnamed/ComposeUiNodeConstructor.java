@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The type of ComposeUiNode.Companion.Constructor under a descriptive name (see d40). */
+/** The ComposeUiNode factory type (ComposeUiNode.Constructor) under a descriptive name, a Function0. */
 public interface ComposeUiNodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

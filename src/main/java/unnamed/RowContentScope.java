@@ -1,5 +1,7 @@
 package unnamed;
 
-/** RowScope, the Button content receiver (see mh2). */
-public interface RowContentScope extends androidx.compose.foundation.layout.RowScope {
+import androidx.compose.foundation.layout.RowScope;
+
+/** RowScope under a descriptive name (see mh2). */
+public interface RowContentScope extends RowScope {
 }

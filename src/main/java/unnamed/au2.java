@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.SolidColor: the fill colour of a path. */
+/** androidx.compose.ui.graphics.SolidColor: the fill colour (packed) of a vector path. */
 public class au2 {
     public final long color;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The app's merged static scoped content, by tag: 26 to 29 the live-location screen's button contents. */
+import es.raldevik.sosme.ui.components.ComposableSingletons$AboutDialogKt;
+import es.raldevik.sosme.ui.components.ComposableSingletons$HelpDialogKt;
+
+/** App-merged composable lambdas with a receiver scope (Function3): the tag picks the body. */
 public final class e2 implements cv0 {
     private final byte tag;
 
@@ -10,6 +13,7 @@ public final class e2 implements cv0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        int c = ((Number) changed).intValue();
         switch (tag) {
             case 26:
                 return es.raldevik.sosme.ui.screens.livelocation.ComposableSingletons$LiveLocationScreenKt.invokeOpenSettingsButtonContent((mh2) scope, sv0.wrap(composer), (Integer) changed);
@@ -19,8 +23,22 @@ public final class e2 implements cv0 {
                 return es.raldevik.sosme.ui.screens.livelocation.ComposableSingletons$LiveLocationScreenKt.invokeStopLiveLocationButtonContent((mh2) scope, sv0.wrap(composer), (Integer) changed);
             case 29:
                 return es.raldevik.sosme.ui.screens.livelocation.ComposableSingletons$LiveLocationScreenKt.invokeStartLiveLocationButtonContent((mh2) scope, sv0.wrap(composer), (Integer) changed);
+            case 4:
+                return ComposableSingletons$AboutDialogKt.suggestionChipRow(qq0.of(scope), (n30) composer, c);
+            case 5:
+                return ComposableSingletons$AboutDialogKt.closeButtonLabel((mh2) scope, (n30) composer, c);
+            case 6:
+                return ComposableSingletons$AboutDialogKt.rateAppButton((mh2) scope, (n30) composer, c);
+            case 7:
+                return ComposableSingletons$AboutDialogKt.moreAppsButton((mh2) scope, (n30) composer, c);
+            case 8:
+                return ComposableSingletons$AboutDialogKt.aboutDialogBody((my) scope, (n30) composer, c);
+            case 9:
+                return ComposableSingletons$AboutDialogKt.privacyNotice((my) scope, (n30) composer, c);
+            case 21:
+                return ComposableSingletons$HelpDialogKt.closeHelpButton((mh2) scope, (n30) composer, c);
             default:
-                throw new IllegalStateException("tag " + tag);
+                throw new IllegalStateException("e2 tag " + tag);
         }
     }
 }

@@ -24,6 +24,6 @@ public final class er2 {
         return (bn1) SizeModifiers.width(modifier, width);
     }
 
-    /** fillMaxSize()'s element (the field shares the letter with fillMaxWidth). */
-    public static final vn0 c = SizeModifiers.FILL_MAX_SIZE;
+    /** SizeKt.fillMaxSize() (FillWholeMaxSize). */
+    public static final vn0 c = new vn0(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ym1.f.real, 1.0f));
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
-/** androidx.compose.foundation.shape.RoundedCornerShape (final in the library): holds the real shape. */
-public class fh2 {
-    public final androidx.compose.ui.graphics.Shape real;
-
+/** androidx.compose.foundation.shape.RoundedCornerShape under its minified name (see CornerShape). */
+public class fh2 extends CornerShape implements xp2 {
     fh2(androidx.compose.ui.graphics.Shape real) {
-        this.real = real;
+        super(real);
     }
 
-    public static androidx.compose.ui.graphics.Shape real(fh2 shape) {
-        return shape == null ? null : shape.real;
+    /** A shape argument as the library takes it. */
+    public static androidx.compose.ui.graphics.Shape real(Object shape) {
+        return (androidx.compose.ui.graphics.Shape) Real.of(shape);
     }
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
-/** androidx.compose.material3.ButtonColors (final in the library): holds the real colours. */
-public class ir {
-    public final androidx.compose.material3.ButtonColors real;
+import androidx.compose.material3.ButtonColors;
 
-    ir(androidx.compose.material3.ButtonColors real) {
+/** androidx.compose.material3.ButtonColors, wrapped. */
+public class ir implements Real.Wrapper {
+    public final ButtonColors real;
+
+    ir(ButtonColors real) {
         this.real = real;
     }
 
-    public static androidx.compose.material3.ButtonColors real(ir colors) {
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    public static ButtonColors real(ir colors) {
         return colors == null ? null : colors.real;
     }
 }

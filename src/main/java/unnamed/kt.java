@@ -1,14 +1,17 @@
 package unnamed;
 
-/** androidx.compose.material3.CardColors (final in the library): holds the real colours. */
-public class kt {
-    public final androidx.compose.material3.CardColors real;
+import androidx.compose.material3.CardColors;
 
-    kt(androidx.compose.material3.CardColors real) {
+/** androidx.compose.material3.CardColors, wrapped. */
+public class kt implements Real.Wrapper {
+    public final CardColors real;
+
+    kt(CardColors real) {
         this.real = real;
     }
 
-    public static androidx.compose.material3.CardColors real(kt colors) {
-        return colors == null ? null : colors.real;
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -1,22 +1,49 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.vector.ImageVector.Builder (final in the library): holds the real builder. */
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ImageVector.Builder from its $default constructor (mask 96); a is addPath with materialPath's
+ * defaults (the nodes as real PathNodes or the app's node names), b is build().
+ */
 public class m01 {
-    public final androidx.compose.ui.graphics.vector.ImageVector.Builder real;
+    public final ImageVector.Builder real;
 
-    /** The $default constructor as R8 left it (see ComposeAdapters.imageVectorBuilder). */
     public m01(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
-            boolean autoMirror, int mask) {
+            boolean autoMirror, int defaultsMask) {
         this.real = ComposeAdapters.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
-                autoMirror, mask);
+                autoMirror, defaultsMask);
     }
 
-    /** addPath(pathData, fill = brush), every other argument the default. */
-    public static void a(m01 builder, java.util.ArrayList pathData, au2 fill) {
-        ComposeAdapters.addPath(builder.real, pathData, fill.color);
+    public static void a(m01 builder, List nodes, au2 fill) {
+        List<PathNode> real = new ArrayList<>(nodes.size());
+        for (Object node : nodes) {
+            real.add(node(node));
+        }
+        ComposeAdapters.addPath(builder.real, real, fill.color);
     }
 
-    public final o01 b() {
+    public o01 b() {
         return new o01(real.build());
+    }
+
+    private static PathNode node(Object node) {
+        if (node instanceof m42) {
+            return ((m42) node).real;
+        }
+        if (node instanceof s42) {
+            return ((s42) node).real;
+        }
+        if (node instanceof y42) {
+            return ((y42) node).real;
+        }
+        if (node instanceof i42) {
+            return ((i42) node).real;
+        }
+        return (PathNode) node;
     }
 }

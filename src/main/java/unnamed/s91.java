@@ -1,8 +1,8 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight), as a Modifier. */
-public class s91 extends bn1 {
+/** LayoutWeightElement under its minified name (see WeightModifier). */
+public class s91 extends WeightModifier {
     public s91(float weight, boolean fill) {
-        super(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+        super(weight, fill);
     }
 }

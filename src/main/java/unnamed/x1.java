@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The app's merged Function0 lambdas without captures, by tag: 26 the live-location screen's default settings callback. */
+import es.raldevik.sosme.ui.components.ComposableSingletons$AboutDialogKt;
+
+/** App-merged no-argument lambdas (Function0): the tag picks the body. */
 public final class x1 implements xu0 {
     private final byte tag;
 
@@ -13,8 +15,14 @@ public final class x1 implements xu0 {
         switch (tag) {
             case 26:
                 return es.raldevik.sosme.ui.screens.livelocation.LiveLocationScreenKt.doNothing();
+            case 7:
+                return ComposableSingletons$AboutDialogKt.immediateSosChipClick();
+            case 8:
+                return ComposableSingletons$AboutDialogKt.scheduledSosChipClick();
+            case 9:
+                return ComposableSingletons$AboutDialogKt.geolocationChipClick();
             default:
-                throw new IllegalStateException("tag " + tag);
+                throw new IllegalStateException("x1 tag " + tag);
         }
     }
 }
