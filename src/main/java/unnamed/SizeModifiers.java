@@ -24,4 +24,7 @@ public final class SizeModifiers {
     public static UiModifier heightIn(Modifier modifier, float min, float max, int mask) {
         return bn1.of(ComposeAdapters.heightIn(UiModifier.real(modifier), min, max, mask));
     }
+
+    /** fillMaxSize()'s element. */
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 }

@@ -25,6 +25,8 @@ public final class a2 implements xu0 {
     @Override
     public Object invoke() {
         switch (tag) {
+            case 14:
+                return es.raldevik.sosme.ui.screens.livelocation.LiveLocationScreenKt.openLocationInMaps((android.content.Context) first, (av2) second);
             case 15:
                 return es.raldevik.sosme.MainActivity.onUnlockRequested((es.raldevik.sosme.MainActivity) first, (av2) second);
             case 16:

@@ -11,6 +11,9 @@ public final class at0 {
         SQLite.execSQL(connection, sql);
     }
 
+    /** Icons.Filled.Map's cache, built by the code that reads it. */
+    public static o01 a;
+
     /** The SOS-action card icon (Icons.Filled.Settings). */
     public static o01 x() {
         return new o01(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));

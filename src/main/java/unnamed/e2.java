@@ -20,6 +20,14 @@ public class e2 implements cv0 {
     public Object invoke(Object scope, Object composer, Object changed) {
         int c = ((Number) changed).intValue();
         switch (tag) {
+            case 26:
+                return es.raldevik.sosme.ui.screens.livelocation.ComposableSingletons$LiveLocationScreenKt.invokeOpenSettingsButtonContent((mh2) scope, sv0.wrap(composer), (Integer) changed);
+            case 27:
+                return es.raldevik.sosme.ui.screens.livelocation.ComposableSingletons$LiveLocationScreenKt.invokeViewMapButtonContent((mh2) scope, sv0.wrap(composer), (Integer) changed);
+            case 28:
+                return es.raldevik.sosme.ui.screens.livelocation.ComposableSingletons$LiveLocationScreenKt.invokeStopLiveLocationButtonContent((mh2) scope, sv0.wrap(composer), (Integer) changed);
+            case 29:
+                return es.raldevik.sosme.ui.screens.livelocation.ComposableSingletons$LiveLocationScreenKt.invokeStartLiveLocationButtonContent((mh2) scope, sv0.wrap(composer), (Integer) changed);
             case 4:
                 return ComposableSingletons$AboutDialogKt.suggestionChipRow(qq0.of(scope), (n30) composer, c);
             case 5:

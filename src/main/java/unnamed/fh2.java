@@ -7,7 +7,7 @@ public class fh2 extends CornerShape implements xp2 {
     }
 
     /** A shape argument as the library takes it. */
-    static androidx.compose.ui.graphics.Shape real(Object shape) {
+    public static androidx.compose.ui.graphics.Shape real(Object shape) {
         return (androidx.compose.ui.graphics.Shape) Real.of(shape);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.ButtonColors;
 
 /** androidx.compose.material3.ButtonColors, wrapped. */
-public final class ir implements Real.Wrapper {
+public class ir implements Real.Wrapper {
     public final ButtonColors real;
 
     ir(ButtonColors real) {
@@ -13,5 +13,9 @@ public final class ir implements Real.Wrapper {
     @Override
     public Object real() {
         return real;
+    }
+
+    public static ButtonColors real(ir colors) {
+        return colors == null ? null : colors.real;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.CardColors;
 
 /** androidx.compose.material3.CardColors, wrapped. */
-public final class kt implements Real.Wrapper {
+public class kt implements Real.Wrapper {
     public final CardColors real;
 
     kt(CardColors real) {

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** CardDefaults: a is the object; cardColors and cardElevation with their $default masks. */
-public final class lt {
-    public static final lt a = new lt();
+public class lt {
+    public static final lt a = new CardDefaultsApi();
 
-    public final kt cardColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+    lt() {
+    }
+
+    public final CardColorSet cardColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Composer composer, int changed, int defaults) {
-        return new kt(ComposeAdapters.cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor,
+        return new CardColorSet(ComposeAdapters.cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor,
                 UiComposer.real(composer), changed, defaults));
     }
 

@@ -6,4 +6,19 @@ public final class s92 {
             androidx.compose.runtime.Composer c2, kotlin.jvm.functions.Function1 block) {
         ComposeSupport.setKeyHashAndInit(keyHash, c1, setKeyHash, c2, block);
     }
+
+    /** prefix + value + suffix */
+    public static String l(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value */
+    public static String m(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** a + b + c */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -15,6 +15,8 @@ public final class x1 implements xu0 {
     @Override
     public Object invoke() {
         switch (tag) {
+            case 26:
+                return es.raldevik.sosme.ui.screens.livelocation.LiveLocationScreenKt.doNothing();
             case 7:
                 return ComposableSingletons$AboutDialogKt.immediateSosChipClick();
             case 8:
