@@ -68,7 +68,7 @@ class HomeScreenTest {
         rule.waitForIdle()
     }
 
-    private fun sms() = shadowOf(rule.activity.getSystemService(SmsManager::class.java))
+    private fun sms() = shadowOf(SmsManager.getDefault())
 
     @Test
     fun aFiveSecondHoldTextsTheContactWithTheMapLink() {
