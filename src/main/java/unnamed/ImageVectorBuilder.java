@@ -7,8 +7,8 @@ public final class ImageVectorBuilder extends m01 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    public static void addPath(ImageVectorBuilder builder, java.util.ArrayList pathData, au2 fill) {
-        m01.a(builder, pathData, fill);
+    public static void addPath(ImageVectorBuilder builder, java.util.ArrayList pathData, SolidColorBrush fill) {
+        ComposeAdapters.addPath(builder.real, pathData, fill.color);
     }
 
     public VectorImage build() {

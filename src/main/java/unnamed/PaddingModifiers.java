@@ -16,4 +16,14 @@ public final class PaddingModifiers {
     public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return bn1.of(ComposeAdapters.padding(UiModifier.real(modifier), start, top, end, bottom, mask));
     }
+
+    /** padding(horizontal, vertical) with its $default mask. */
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return bn1.of(ComposeAdapters.padding(UiModifier.real(modifier), horizontal, vertical, mask));
+    }
+
+    /** padding(start, top, end, bottom) with its $default mask. */
+    public static UiModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdges(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -7,4 +7,11 @@ public final class ProgressIndicators {
         ComposeAdapters.linearProgressIndicator(UiModifier.real(modifier), color, trackColor, strokeCap, gapSize, UiComposer.real(composer),
                 changed, defaults);
     }
+
+    /** CircularProgressIndicator-IyT6zlY, the progress-lambda overload (see ScreenAdapters). */
+    public static void CircularProgressIndicator_IyT6zlY(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, long color,
+            float strokeWidth, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenAdapters.circularProgressIndicator(progress, UiModifier.real(modifier), color, strokeWidth, trackColor, strokeCap, gapSize,
+                UiComposer.real(composer), changed, defaults);
+    }
 }

@@ -57,4 +57,14 @@ public class VectorPathBuilder {
         real.close();
         return this;
     }
+
+    public final VectorPathBuilder smoothCurveTo(float x1, float y1, float x2, float y2) {
+        real.reflectiveCurveTo(x1, y1, x2, y2);
+        return this;
+    }
+
+    public final VectorPathBuilder relativeSmoothCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        return this;
+    }
 }

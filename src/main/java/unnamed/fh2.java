@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.foundation.shape.RoundedCornerShape (final in the library): holds the real shape. */
-public class fh2 {
+public class fh2 implements Real.Wrapper {
     public final androidx.compose.ui.graphics.Shape real;
 
     fh2(androidx.compose.ui.graphics.Shape real) {
@@ -10,5 +10,10 @@ public class fh2 {
 
     public static androidx.compose.ui.graphics.Shape real(fh2 shape) {
         return shape == null ? null : shape.real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.material3.ButtonColors (final in the library): holds the real colours. */
-public class ir {
+public class ir implements Real.Wrapper {
     public final androidx.compose.material3.ButtonColors real;
 
     ir(androidx.compose.material3.ButtonColors real) {
@@ -10,5 +10,10 @@ public class ir {
 
     public static androidx.compose.material3.ButtonColors real(ir colors) {
         return colors == null ? null : colors.real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }
