@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The type of the node hook (ApplyOnDeactivatedNodeAssertion) under a descriptive name (see n3). */
+/** A block run on the node on every pass (see NodeInit) under a descriptive name, a Function1. */
 public interface NodeAction extends kotlin.jvm.functions.Function1<Object, Object> {
 }
