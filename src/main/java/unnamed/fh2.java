@@ -10,4 +10,9 @@ public class fh2 extends CornerShape implements xp2 {
     public static androidx.compose.ui.graphics.Shape real(Object shape) {
         return (androidx.compose.ui.graphics.Shape) Real.of(shape);
     }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }
