@@ -2,7 +2,7 @@ package unnamed;
 
 /** CardDefaults under a descriptive name (see lt). */
 public final class CardDefaultsApi extends lt {
-    public static final CardDefaultsApi INSTANCE = (CardDefaultsApi) lt.a;
+    public static final CardDefaultsApi INSTANCE = new CardDefaultsApi();
 
     CardDefaultsApi() {
     }

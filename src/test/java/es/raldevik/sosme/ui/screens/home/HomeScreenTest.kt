@@ -25,12 +25,15 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import es.raldevik.sosme.SmsServiceShadow
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSmsManager
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SmsServiceShadow::class])
 class HomeScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
@@ -46,6 +49,8 @@ class HomeScreenTest {
         )
         // A phone with a SIM: without a default SMS subscription SmsManager finds no SMS service.
         ShadowSmsManager.setDefaultSmsSubscriptionId(1)
+        // The default manager outlives a test: start with nothing sent.
+        sms().clearLastSentTextMessageParams()
     }
 
     private fun show(contacts: List<TrustedContact>, settings: UserSettings) {
