@@ -16,6 +16,9 @@ import es.raldevik.sosme.MainActivity
 import es.raldevik.sosme.data.freshDatabase
 import es.raldevik.sosme.data.preferences.UserPreferencesRepository
 import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
+import es.raldevik.sosme.data.preferences.dataStore
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -39,6 +42,12 @@ class MainActivityTest {
         runBlocking { UserPreferencesRepository(context).updateBiometricLockEnabled(lockEnabled) }
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         return ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    /** The DataStore is one per process: the start-up's writes (seen version, lock) must not reach other tests. */
+    @After
+    fun clearSettings() {
+        runBlocking { context.dataStore.edit { it.clear() } }
     }
 
     /** Waits until the text shows (the settings load from DataStore off the main thread). */
