@@ -10,6 +10,7 @@ import android.provider.ContactsContract
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -88,6 +89,10 @@ class ContactsScreenTest {
     /** A row button; rows come primary first, then by name. */
     private fun action(description: String, row: Int) = rule.onAllNodesWithContentDescription(description)[row]
 
+    /** The contact names the list shows, top to bottom. */
+    private fun listed() = rule.onAllNodes(hasText("Ana") or hasText("Bea") or hasText("Beatriz")).fetchSemanticsNodes()
+        .sortedBy { it.boundsInRoot.top }.map { it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString() }
+
     private fun waitForStored(expected: List<Pair<String, Boolean>>) = settle { stored() == expected }
 
     @Test
@@ -105,18 +110,21 @@ class ContactsScreenTest {
         addByHand("Ana", "600111222", "ana@example.com")
         addByHand("Bea", "600333444", "bea@example.com")
         waitForStored(listOf("Ana" to true, "Bea" to false))
+        settle { listed() == listOf("Ana", "Bea") }
 
         action("Marcar como principal", 0).performClick()
         waitForStored(listOf("Bea" to true, "Ana" to false))
+        settle { listed() == listOf("Bea", "Ana") }
 
         action("Editar", 0).performClick()
         field("Nombre Completo").performTextReplacement("Beatriz")
         rule.onNodeWithText("Guardar").performClick()
         waitForStored(listOf("Beatriz" to true, "Ana" to false))
+        settle { listed() == listOf("Beatriz", "Ana") }
 
         action("Eliminar", 0).performClick()
         waitForStored(listOf("Ana" to true))
-        settle { rule.onAllNodes(hasText("Beatriz")).fetchSemanticsNodes().isEmpty() }
+        settle { listed() == listOf("Ana") }
     }
 
     @Test

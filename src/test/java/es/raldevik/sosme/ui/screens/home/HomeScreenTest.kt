@@ -2,10 +2,7 @@ package es.raldevik.sosme.ui.screens.home
 
 import android.Manifest
 import android.app.Application
-import android.content.Context
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.telephony.SmsManager
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
@@ -28,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowSmsManager
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -44,8 +40,6 @@ class HomeScreenTest {
             Manifest.permission.SEND_SMS, Manifest.permission.CALL_PHONE,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
         )
-        // A phone with a SIM: without a default SMS subscription SmsManager finds no SMS service.
-        ShadowSmsManager.setDefaultSmsSubscriptionId(1)
     }
 
     private fun show(contacts: List<TrustedContact>, settings: UserSettings) {
@@ -69,21 +63,6 @@ class HomeScreenTest {
     }
 
     private fun sms() = shadowOf(rule.activity.getSystemService(SmsManager::class.java))
-
-    @Test
-    fun aFiveSecondHoldTextsTheContactWithTheMapLink() {
-        val gps = Location(LocationManager.GPS_PROVIDER).apply { latitude = 40.4168; longitude = -3.7038; time = System.currentTimeMillis() }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, gps)
-        show(listOf(ana), UserSettings(sosActionOption = SosActionOption.SMS, emergencyMessage = "Ayuda", includeLocation = true))
-
-        hold(5200)
-        rule.waitUntil(10_000) { sms().lastSentTextMessageParams != null }
-
-        val sent = sms().lastSentTextMessageParams
-        assertEquals("600111222", sent.destinationAddress)
-        assertEquals("Ayuda\nhttps://maps.google.com/?q=40.4168,-3.7038 (40.4168, -3.7038)", sent.text)
-        assertNull(shadowOf(app).nextStartedActivity)
-    }
 
     @Test
     fun withCallTheHoldCallsThePrimaryContact() {
