@@ -73,6 +73,7 @@ class AppHost {
                     up()
                 }
                 "wait" -> {
+                    Thread.sleep(rest.toLong())
                     compose.mainClock.advanceTimeBy(rest.toLong())
                     ShadowLooper.idleMainLooper(rest.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
                 }
