@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
@@ -15,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import es.raldevik.sosme.MainActivity
 import es.raldevik.sosme.data.freshDatabase
 import es.raldevik.sosme.data.preferences.UserPreferencesRepository
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import androidx.datastore.preferences.core.edit
 import es.raldevik.sosme.data.preferences.dataStore
@@ -114,5 +116,32 @@ class MainActivityTest {
         compose.onNodeWithText("Oops! 🔒 SOSme Alert bloqueado por seguridad").assertExists()
         compose.onNodeWithText("Desbloquear").performClick()
         scenario.onActivity { activity -> assertTrue(activity.isAuthenticating) }
+    }
+
+    @Test
+    fun theOnboardingShowsAtFirstStartUntilSkippedAndTheMenuOpensEachDialog() {
+        launch(lockEnabled = false)
+        awaitText("👍 Iniciando SOSme Alert")
+        passSplash()
+        awaitText("Omitir")
+        compose.onNodeWithText("Omitir").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Omitir").fetchSemanticsNodes().isEmpty() }
+        assertTrue(runBlocking { UserPreferencesRepository(context).userSettingsFlow.first().hasSeenOnboarding })
+
+        compose.onNodeWithContentDescription("Más opciones").performClick()
+        compose.onNodeWithText("Ayuda").performClick()
+        awaitText("Cerrar Ayuda")
+        compose.onNodeWithText("Cerrar Ayuda").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Cerrar Ayuda").fetchSemanticsNodes().isEmpty() }
+
+        compose.onNodeWithContentDescription("Más opciones").performClick()
+        compose.onNodeWithText("Acerca de").performClick()
+        awaitText("Vota App")
+        compose.onNodeWithText("Cerrar").performScrollTo().performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Vota App").fetchSemanticsNodes().isEmpty() }
+
+        compose.onNodeWithContentDescription("Más opciones").performClick()
+        compose.onNodeWithText("Funciones").performClick()
+        awaitText("Omitir")
     }
 }
