@@ -120,6 +120,7 @@ class MainActivityTest {
 
     @Test
     fun theOnboardingShowsAtFirstStartUntilSkippedAndTheMenuOpensEachDialog() {
+        clearSettings()
         launch(lockEnabled = false)
         awaitText("👍 Iniciando SOSme Alert")
         passSplash()
