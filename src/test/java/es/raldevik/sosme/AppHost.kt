@@ -93,12 +93,11 @@ class AppHost {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME_MS))
         scenario.onActivity { activity = it }
         val steps = System.getProperty("steps").orEmpty()
+        printScreen("start")
         if (steps.isBlank()) {
-            printScreen("start")
             screenshot(scenario, "target/screen.png")
             return
         }
-        printScreen("start")
         for (line in File(steps).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
             val verb = line.substringBefore(' ')
             val rest = line.substringAfter(' ', "").trim()
@@ -154,8 +153,7 @@ class AppHost {
             service.withIntent(intent).startCommand(0, ++startId)
         }
         generateSequence { app.nextStoppedService }.forEach { services.remove(it.component!!.className)?.destroy() }
-        services.values.filter { shadowOf(it.get()).isStoppedBySelf }.forEach { it.destroy() }
-        services.values.removeIf { shadowOf(it.get()).isStoppedBySelf }
+        services.values.removeIf { service -> shadowOf(service.get()).isStoppedBySelf.also { if (it) service.destroy() } }
     }
 
     /** The app's permission request that waits for the user, if any. */
