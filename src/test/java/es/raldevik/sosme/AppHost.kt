@@ -1,35 +1,45 @@
 package es.raldevik.sosme
 
 import android.app.Activity
+import android.app.Notification
+import android.app.PendingIntent
+import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.PowerManager
 import android.os.SystemClock
+import android.provider.Settings
 import android.telephony.SmsManager
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.time.Duration
 import java.util.concurrent.TimeUnit
+import kotlin.math.abs
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowChoreographer
@@ -40,44 +50,64 @@ import org.robolectric.shadows.ShadowToast
  * The start: runs the app under Robolectric, the host here, as a phone would.
  *
  * It launches the manifest's launcher activity and plays the steps of a plain text file given as
- * -Dsteps=FILE, printing the texts on screen after each step. One step a line:
- *   tap TEXT | type LABEL = VALUE | hold TEXT MS | wait MS | back | screenshot FILE.png | texts
- * After each step a second passes, as between a user's steps. With no file it prints the first
- * screen and saves it as target/screen.png.
+ * -Dsteps=FILE, printing the texts on screen after each step (the README lists the steps). After
+ * each step a second passes, as between a user's steps. With no file it waits until the app has
+ * loaded, then prints the screen and saves it as target/screen.png.
  *
  * It is the host's part only, and every reaction is the app's own: time passes frame by frame,
- * touches and the back key go to the topmost window that shows the text, typing is the text
- * field's set-text action, and the screen is a phone's (411 x 891 dp). The phone's own permission
- * prompt shows among the texts while the app asks; "tap Permitir" or "tap Denegar" answers it.
- * What the phone shows outside the app is printed too: toasts, the SMS it sent, the other apps it
- * opened (a call, the dialer) and its notifications. As the phone's system, it runs the services
- * that the app starts until they stop.
+ * a touch goes to the topmost window at its point (a modal dialog takes every touch), scrolling is
+ * a finger's drag, typing is the text field's set-text action, and the screen is a phone's
+ * (411 x 891 dp). The phone's own permission prompt shows among the texts while the app asks;
+ * "tap Permitir" or "tap Denegar" answers it. What the phone shows outside the app is printed too:
+ * toasts, each SMS sent, notifications (again when their title changes, with their actions) and the
+ * other apps that the app opens; while one shows, the app is in the background and "back" returns
+ * to it. As the phone's system, it runs the services that the app starts until they stop.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp", shadows = [SmsServiceShadow::class])
+@Config(qualifiers = "w411dp-h891dp", shadows = [SmsRecorder::class])
 class AppHost {
     private companion object {
         /** The pause a user makes between two steps, so that what a step started shows. */
         const val STEP_PAUSE_MS = 1000L
         const val FRAME_MS = 16L
+        /** How long the screen stays the same before a user takes the app as loaded. */
+        const val SETTLED_MS = 2000L
         const val ALLOW = "Permitir"
         const val DENY = "Denegar"
     }
 
-    private lateinit var activity: Activity
+    /** Another app's screen over this one, opened by the app; [allowed] is the user's answer on a system page that asks one. */
+    private class Page(val intent: Intent) {
+        var allowed: Boolean? = null
+    }
+
+    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    private lateinit var controller: ActivityController<out Activity>
+    private val activity get() = controller.get()
     private var toastsSeen = 0
-    private var smsSeen: Any? = null
-    private val notificationsSeen = mutableSetOf<Int>()
+    private var smsSeen = 0
+    private val notificationsSeen = mutableMapOf<Int, String>()
     private val services = mutableMapOf<String, ServiceController<out Service>>()
     private var startId = 0
+    private val pages = mutableListOf<Page>()
+
+    /** What the phone showed outside the app's windows since the screen was last printed. */
+    private val events = mutableListOf<String>()
 
     /** The permission request the phone has answered last, so that each prompt shows once. */
     private var answered: ShadowActivity.PermissionsRequest? = null
 
+    /** The system pages that ask the user something, by their action, and what the user's answer sets. */
+    private val systemPages: Map<String, (Boolean) -> Unit> = mapOf(
+        Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS to { allow ->
+            shadowOf(context.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(context.packageName, allow)
+        },
+        Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES to { allow -> shadowOf(context.packageManager).setCanRequestPackageInstalls(allow) },
+    )
+
     @Test
     fun run() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val name = context.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name
         val activityClass = try {
@@ -86,16 +116,17 @@ class AppHost {
             println("The launcher activity $name is not in the build yet.")
             return
         }
-        val scenario = ActivityScenario.launch<Activity>(Intent(context, activityClass))
-        // From here a phone's 60 frames a second, each when its time comes: Robolectric otherwise runs a
-        // frame as soon as it is asked for, which never ends while a popup follows its anchor frame by frame.
+        smsSeen = SmsRecorder.sent.size
+        // A phone's 60 frames a second, each when its time comes: Robolectric otherwise runs a frame as
+        // soon as it is asked for, which never ends while a popup follows its anchor frame by frame.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME_MS))
-        scenario.onActivity { activity = it }
+        launch(activityClass)
         val steps = System.getProperty("steps").orEmpty()
+        settle()
         printScreen("start")
         if (steps.isBlank()) {
-            screenshot(scenario, "target/screen.png")
+            screenshot("target/screen.png")
             return
         }
         for (line in File(steps).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
@@ -103,19 +134,24 @@ class AppHost {
             val rest = line.substringAfter(' ', "").trim()
             try {
                 when (verb) {
-                    "tap" -> if (prompt() != null && rest in listOf(ALLOW, DENY)) answer(rest == ALLOW) else touch(rest, 0)
+                    "tap" -> if (rest in listOf(ALLOW, DENY) && (prompt() != null || systemPage() != null)) answer(rest == ALLOW) else touch(rest, 0)
                     "type" -> {
                         val label = rest.substringBefore('=').trim()
                         val (_, field) = find(label) { it.config.getOrNull(SemanticsActions.SetText) != null }
                         field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(rest.substringAfter('=').trim()))
                     }
                     "hold" -> touch(rest.substringBeforeLast(' '), rest.substringAfterLast(' ').toLong())
+                    "scroll" -> scroll(rest)
                     "wait" -> pass(rest.toLong())
-                    "back" -> windows().last().let { window ->
-                        window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-                        window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+                    "back" -> back()
+                    "notification" -> tapNotification(rest)
+                    "restart" -> {
+                        if (pages.isEmpty()) controller.pause().stop()
+                        controller.destroy()
+                        pages.clear()
+                        launch(activityClass)
                     }
-                    "screenshot" -> screenshot(scenario, rest)
+                    "screenshot" -> screenshot(rest)
                     "texts" -> {}
                     else -> println("Unknown step: $line")
                 }
@@ -124,6 +160,33 @@ class AppHost {
             }
             pass(STEP_PAUSE_MS)
             printScreen(line)
+        }
+    }
+
+    /** The user opens the app from the launcher: a new activity, whose window attaches on the next frame. */
+    private fun launch(activityClass: Class<out Activity>) {
+        controller = Robolectric.buildActivity(activityClass, Intent(context, activityClass)).create().start().postCreate(null).resume().visible()
+        ShadowLooper.idleMainLooper(FRAME_MS * 2, TimeUnit.MILLISECONDS)
+        controller.windowFocusChanged(true)
+        answered = null
+    }
+
+    /** The app goes to the background behind another app's screen, or comes back to the front. */
+    private fun foreground(front: Boolean) {
+        if (front) controller.restart().resume().windowFocusChanged(true) else controller.pause().stop()
+    }
+
+    /** Lets time pass until the screen has stayed the same for a while, as a user waits for the app to load. */
+    private fun settle() {
+        var shown = screenTexts()
+        var still = 0L
+        var waited = 0L
+        while (still < SETTLED_MS && waited < 10 * SETTLED_MS) {
+            pass(FRAME_MS * 10)
+            val now = screenTexts()
+            still = if (now == shown && now.isNotEmpty()) still + FRAME_MS * 10 else 0L
+            waited += FRAME_MS * 10
+            shown = now
         }
     }
 
@@ -138,6 +201,8 @@ class AppHost {
             ShadowLooper.idleMainLooper(FRAME_MS, TimeUnit.MILLISECONDS)
             windows().flatMap { composeRoots(it) }.filter { it.hasPendingMeasureOrLayout }.forEach { it.view.requestLayout() }
             runServices()
+            openActivities()
+            phoneEvents()
         }
         ShadowLooper.idleMainLooper()
     }
@@ -156,11 +221,50 @@ class AppHost {
         services.values.removeIf { service -> shadowOf(service.get()).isStoppedBySelf.also { if (it) service.destroy() } }
     }
 
-    /** The app's permission request that waits for the user, if any. */
-    private fun prompt() = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }
+    /**
+     * The activities that the app started: its own comes to the front; another app's screen covers it,
+     * and the app goes to the background (paused, stopped) until the user comes back.
+     */
+    private fun openActivities() {
+        generateSequence { shadowOf(activity.application).nextStartedActivity }
+            .filter { it.action != PackageManager.ACTION_REQUEST_PERMISSIONS } // the prompt, shown in printScreen
+            .forEach { intent ->
+                val hidden = pages.isNotEmpty()
+                if (intent.component?.packageName == context.packageName) {
+                    pages.clear()
+                } else {
+                    events += "[abre] ${intent.action} ${intent.dataString.orEmpty()}".trimEnd()
+                    pages += Page(intent)
+                }
+                if (hidden != pages.isNotEmpty()) foreground(pages.isEmpty())
+            }
+    }
 
-    /** The user's answer to the phone's permission prompt, handed to the app as the system does. */
+    /** The back key: it closes another app's screen (the app then resumes), else it goes to the topmost window. */
+    private fun back() {
+        if (pages.isNotEmpty()) {
+            pages.removeAt(pages.lastIndex)
+            if (pages.isEmpty()) foreground(true)
+            return
+        }
+        val window = windows().last()
+        window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+    }
+
+    /** The app's permission request that waits for the user, if any. */
+    private fun prompt() = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered && pages.isEmpty() }
+
+    /** The system page on top that asks the user, if any. */
+    private fun systemPage() = pages.lastOrNull()?.takeIf { it.intent.action in systemPages }
+
+    /** The user's answer to the phone's permission prompt or to a system page, handed to the app as the system does. */
     private fun answer(allow: Boolean) {
+        systemPage()?.let { page ->
+            page.allowed = allow
+            systemPages.getValue(page.intent.action!!)(allow)
+            return
+        }
         val request = prompt() ?: return
         answered = request
         if (allow) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
@@ -172,14 +276,84 @@ class AppHost {
 
     /** A finger on the middle of the node that shows [text], lifted after [millis]. */
     private fun touch(text: String, millis: Long) {
-        val (window, node) = find(text) { true }
-        val bounds = node.boundsInWindow
-        val x = bounds.center.x
-        val y = bounds.center.y
+        val (window, node) = target(text)
+        val point = onScreen(window, node.boundsInWindow.center)
+        val target = windowAt(point)
+        if (target !== window) println("\"$text\" is under a dialog: the touch goes to the dialog")
         val downTime = SystemClock.uptimeMillis()
-        window.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, x, y, 0))
+        dispatch(target, downTime, MotionEvent.ACTION_DOWN, point)
         if (millis > 0) pass(millis) else ShadowLooper.idleMainLooper()
-        window.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        dispatch(target, downTime, MotionEvent.ACTION_UP, point)
+    }
+
+    /**
+     * A finger drags the screen until the node that shows [text] is whole on it: up while the node is
+     * below the middle or not there yet (a list composes its items as they come), else down.
+     */
+    private fun scroll(text: String) {
+        var last: Offset? = null
+        repeat(30) {
+            val found = try {
+                find(text, anywhere = true)
+            } catch (e: NotOnScreen) {
+                null
+            }
+            val node = found?.second
+            if (node != null && node.boundsInWindow.width > 0 && node.boundsInWindow.height >= node.size.height - 1) return
+            val window = found?.first ?: windows().last()
+            val position = node?.positionInWindow
+            if (position != null && position == last) throw NotOnScreen(text) // the list moves no further
+            last = position
+            val up = position == null || position.y > window.height / 2
+            val x = window.width / 2f
+            val from = Offset(x, window.height * if (up) 0.7f else 0.3f)
+            val to = Offset(x, window.height * if (up) 0.3f else 0.7f)
+            drag(windowAt(onScreen(window, from)), onScreen(window, from), onScreen(window, to))
+        }
+        throw NotOnScreen(text)
+    }
+
+    /** A slow drag from [from] to [to] on the screen, held still before the finger lifts so that nothing flings. */
+    private fun drag(window: View, from: Offset, to: Offset) {
+        val downTime = SystemClock.uptimeMillis()
+        dispatch(window, downTime, MotionEvent.ACTION_DOWN, from)
+        val moves = 20
+        for (i in 1..moves) {
+            pass(FRAME_MS)
+            dispatch(window, downTime, MotionEvent.ACTION_MOVE, from + (to - from) * (i / moves.toFloat()))
+        }
+        pass(FRAME_MS * 6)
+        dispatch(window, downTime, MotionEvent.ACTION_UP, to)
+        pass(FRAME_MS * 6)
+    }
+
+    private fun dispatch(window: View, downTime: Long, action: Int, point: Offset) {
+        val place = place(window)
+        window.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, point.x - place[0], point.y - place[1], 0))
+    }
+
+    private fun place(window: View) = IntArray(2).also { window.getLocationOnScreen(it) }
+
+    private fun onScreen(window: View, point: Offset) = place(window).let { Offset(point.x + it[0], point.y + it[1]) }
+
+    /**
+     * The window that a touch at [point] reaches, as the phone's window manager chooses: the topmost
+     * touchable one that holds the point, or a modal one above it, which takes every touch. A window
+     * above it that watches outside touches is told of the touch.
+     */
+    private fun windowAt(point: Offset): View {
+        for (window in windows().reversed()) {
+            val flags = (window.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0
+            if (flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE != 0) continue
+            val place = place(window)
+            val inside = point.x >= place[0] && point.y >= place[1] && point.x < place[0] + window.width && point.y < place[1] + window.height
+            if (inside || flags and WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL == 0) return window
+            if (flags and WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH != 0) {
+                val now = SystemClock.uptimeMillis()
+                window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_OUTSIDE, 0f, 0f, 0))
+            }
+        }
+        return windows().first()
     }
 
     /** The windows on screen, bottom to top (the activity first, then its dialogs). */
@@ -196,53 +370,92 @@ class AppHost {
         else -> emptyList()
     }
 
-    /** The topmost window's first merged node on screen that shows [text] (whole, else in part) and passes [accept]. */
-    private fun find(text: String, accept: (SemanticsNode) -> Boolean): Pair<View, SemanticsNode> {
-        for (exact in listOf(true, false)) {
-            for (window in windows().reversed()) {
-                for (root in composeRoots(window)) {
-                    val node = all(root.semanticsOwner.rootSemanticsNode).firstOrNull { node ->
-                        accept(node) && node.boundsInWindow.width > 0 && texts(node, deep = false).any { if (exact) it == text else it.contains(text) }
+    /**
+     * The topmost window's first merged node that shows [text] (whole, else in part) and passes [accept]:
+     * on screen, or with [anywhere] also one scrolled out of sight.
+     */
+    private fun find(text: String, anywhere: Boolean = false, accept: (SemanticsNode) -> Boolean = { true }): Pair<View, SemanticsNode> {
+        if (pages.isEmpty()) {
+            for (exact in listOf(true, false)) {
+                for (window in windows().reversed()) {
+                    for (root in composeRoots(window)) {
+                        val node = all(root.semanticsOwner.rootSemanticsNode).firstOrNull { node ->
+                            accept(node) && (anywhere || node.boundsInWindow.width > 0) &&
+                                texts(node, deep = false).any { if (exact) it == text else it.contains(text) }
+                        }
+                        if (node != null) return window to node
                     }
-                    if (node != null) return window to node
                 }
             }
         }
         throw NotOnScreen(text)
     }
 
+    /**
+     * What a finger aims at to use the thing labelled [text]: the label itself, or, where the label
+     * does nothing on a touch, the control on its line (the radio button or switch beside it).
+     */
+    private fun target(text: String): Pair<View, SemanticsNode> {
+        val (window, label) = find(text)
+        if (tappable(label)) return window to label
+        val line = label.boundsInWindow
+        val control = composeRoots(window).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+            .filter { tappable(it) && it.boundsInWindow.width > 0 && it.boundsInWindow.top < line.bottom && it.boundsInWindow.bottom > line.top }
+            .minByOrNull { abs(it.boundsInWindow.center.y - line.center.y) }
+        return window to (control ?: label)
+    }
+
+    private fun tappable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null
+
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    /** The texts of the app's windows, bottom to top. */
+    private fun screenTexts() = windows().flatMap { composeRoots(it) }.flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode, deep = true) }
 
     private fun printScreen(step: String) {
         println("== after: $step")
-        for (window in windows()) {
-            for (root in composeRoots(window)) {
-                texts(root.semanticsOwner.unmergedRootSemanticsNode, deep = true).forEach { println("  $it") }
-            }
+        val page = pages.lastOrNull()
+        if (page == null) {
+            screenTexts().forEach { println("  $it") }
+        } else {
+            println("  [otra app] ${page.intent.action} ${page.intent.dataString.orEmpty()}".trimEnd())
+            if (systemPage() != null) println("  [permiso] ${page.intent.action!!.substringAfterLast('.')}: " +
+                when (page.allowed) { null -> "$ALLOW | $DENY"; true -> "permitido"; false -> "denegado" })
         }
-        phoneEvents()
+        events.forEach { println("  $it") }
+        events.clear()
         prompt()?.let { println("  [permiso] ${it.requestedPermissions.joinToString { p -> p.substringAfterLast('.') }}: $ALLOW | $DENY") }
     }
 
-    /** What the phone showed since the last step outside the app's windows. */
+    /** What the phone shows outside the app's windows: toasts, each SMS sent, and a notification when it is new or its title changes. */
     private fun phoneEvents() {
-        val app = shadowOf(activity.application)
-        if (ShadowToast.shownToastCount() > toastsSeen) println("  [aviso] ${ShadowToast.getTextOfLatestToast()}")
+        if (ShadowToast.shownToastCount() > toastsSeen) events += "[aviso] ${ShadowToast.getTextOfLatestToast()}"
         toastsSeen = ShadowToast.shownToastCount()
-        shadowOf(SmsManager.getDefault()).let { sms ->
-            val text = sms.lastSentTextMessageParams
-            val parts = sms.lastSentMultipartTextMessageParams
-            if (text != null && text !== smsSeen) println("  [SMS a ${text.destinationAddress}] ${text.text}")
-            if (parts != null && parts !== smsSeen) println("  [SMS a ${parts.destinationAddress}] ${parts.parts.joinToString("")}")
-            smsSeen = parts ?: text
+        SmsRecorder.sent.drop(smsSeen).forEach { (to, text) -> events += "[SMS a $to] $text" }
+        smsSeen = SmsRecorder.sent.size
+        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).activeNotifications
+        notificationsSeen.keys.retainAll(shown.map { it.id }.toSet())
+        for (posted in shown) {
+            val extras = posted.notification.extras
+            val title = extras.getCharSequence(Notification.EXTRA_TITLE).toString()
+            if (notificationsSeen.put(posted.id, title) == title) continue
+            val actions = posted.notification.actions.orEmpty().joinToString(" | ") { it.title }
+            events += "[notificación] $title: ${extras.getCharSequence(Notification.EXTRA_TEXT)}" + if (actions.isEmpty()) "" else " [$actions]"
         }
-        generateSequence { app.nextStartedActivity }
-            .filter { it.action != PackageManager.ACTION_REQUEST_PERMISSIONS } // the prompt, shown below
-            .forEach { println("  [abre] ${it.action} ${it.dataString.orEmpty()}") }
-        val manager = activity.getSystemService(android.app.NotificationManager::class.java)
-        shadowOf(manager).activeNotifications.filter { notificationsSeen.add(it.id) }.forEach {
-            println("  [notificación] ${it.notification.extras.getCharSequence("android.title")}: ${it.notification.extras.getCharSequence("android.text")}")
+    }
+
+    /** The user taps a notification's action, or the notification itself, by its text: the system sends its PendingIntent. */
+    private fun tapNotification(text: String) {
+        val manager = context.getSystemService(NotificationManager::class.java)!!
+        val shown = shadowOf(manager).activeNotifications
+        shown.flatMap { it.notification.actions.orEmpty().toList() }.firstOrNull { it.title.toString() == text }?.let {
+            it.actionIntent.send()
+            return
         }
+        val posted = shown.firstOrNull { it.notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString() == text }
+            ?: throw NotOnScreen(text)
+        posted.notification.contentIntent?.send()
+        if (posted.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) manager.cancel(posted.tag, posted.id)
     }
 
     private fun texts(node: SemanticsNode, deep: Boolean): List<String> {
@@ -253,22 +466,43 @@ class AppHost {
     }
 
     /** The screen as the user sees it: every window drawn at its place, dialogs over the activity. */
-    private fun screenshot(scenario: ActivityScenario<Activity>, path: String) {
-        scenario.onActivity { activity ->
-            val screen = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(maxOf(screen.width, 1), maxOf(screen.height, 1), Bitmap.Config.ARGB_8888)
-            val canvas = Canvas(bitmap)
-            for (window in windows()) {
-                val place = IntArray(2).also { window.getLocationOnScreen(it) }
-                canvas.save()
-                canvas.translate(place[0].toFloat(), place[1].toFloat())
-                window.draw(canvas)
-                canvas.restore()
-            }
-            File(path).absoluteFile.parentFile?.mkdirs()
-            File(path).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("Saved $path")
+    private fun screenshot(path: String) {
+        val screen = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(screen.width, 1), maxOf(screen.height, 1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (window in windows()) {
+            val place = place(window)
+            canvas.save()
+            canvas.translate(place[0].toFloat(), place[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
         }
+        File(path).absoluteFile.parentFile?.mkdirs()
+        File(path).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Saved $path")
+    }
+}
+
+/** The phone's SMS service, which keeps every message sent (Robolectric keeps the last one), in order. */
+@Implements(SmsManager::class)
+class SmsRecorder : SmsServiceShadow() {
+    @Implementation
+    override fun sendTextMessage(destination: String, scAddress: String?, text: String, sent: PendingIntent?, delivered: PendingIntent?) {
+        super.sendTextMessage(destination, scAddress, text, sent, delivered)
+        Companion.sent += destination to text
+    }
+
+    @Implementation
+    override fun sendMultipartTextMessage(
+        destination: String, scAddress: String?, parts: ArrayList<String>, sent: ArrayList<PendingIntent>?, delivered: ArrayList<PendingIntent>?
+    ) {
+        super.sendMultipartTextMessage(destination, scAddress, parts, sent, delivered)
+        Companion.sent += destination to parts.joinToString("")
+    }
+
+    companion object {
+        /** Every SMS sent: its destination and its whole text. */
+        val sent = mutableListOf<Pair<String, String>>()
     }
 }
 

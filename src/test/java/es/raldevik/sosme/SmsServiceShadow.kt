@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowSmsManager
  * Sending stays Robolectric's (ShadowSmsManager records it).
  */
 @Implements(SmsManager::class)
-class SmsServiceShadow : ShadowSmsManager() {
+open class SmsServiceShadow : ShadowSmsManager() {
     companion object {
         private val smsService = Proxy.newProxyInstance(ISms::class.java.classLoader, arrayOf(ISms::class.java)) { _, method, _ ->
             when {
