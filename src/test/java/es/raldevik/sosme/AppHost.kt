@@ -9,8 +9,13 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
+import android.location.Location
+import android.location.LocationManager
 import android.os.PowerManager
 import android.os.SystemClock
+import android.provider.ContactsContract
 import android.provider.Settings
 import android.telephony.SmsManager
 import android.view.KeyEvent
@@ -41,7 +46,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -75,6 +82,12 @@ class AppHost {
         const val SETTLED_MS = 2000L
         const val ALLOW = "Permitir"
         const val DENY = "Denegar"
+        /** The biometric prompt's answers: a finger on the sensor, or its cancel button. */
+        const val FINGER = "Huella"
+        const val CANCEL = "Cancelar"
+        /** The extras of the system's permission request and of its answer (PackageManager's, hidden from apps). */
+        const val PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
+        const val PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS"
     }
 
     /** Another app's screen over this one, opened by the app; [allowed] is the user's answer on a system page that asks one. */
@@ -91,12 +104,13 @@ class AppHost {
     private val services = mutableMapOf<String, ServiceController<out Service>>()
     private var startId = 0
     private val pages = mutableListOf<Page>()
+    private lateinit var phoneBook: PhoneBook
 
     /** What the phone showed outside the app's windows since the screen was last printed. */
     private val events = mutableListOf<String>()
 
-    /** The permission request the phone has answered last, so that each prompt shows once. */
-    private var answered: ShadowActivity.PermissionsRequest? = null
+    /** The app's permission request that waits for the user's answer, if any. */
+    private var permissionRequest: Intent? = null
 
     /** The system pages that ask the user something, by their action, and what the user's answer sets. */
     private val systemPages: Map<String, (Boolean) -> Unit> = mapOf(
@@ -117,6 +131,9 @@ class AppHost {
             return
         }
         smsSeen = SmsRecorder.sent.size
+        phoneBook = Robolectric.setupContentProvider(PhoneBook::class.java, ContactsContract.AUTHORITY)
+        // The phone has a fingerprint enrolled.
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         // A phone's 60 frames a second, each when its time comes: Robolectric otherwise runs a frame as
         // soon as it is asked for, which never ends while a popup follows its anchor frame by frame.
         ShadowChoreographer.setPaused(true)
@@ -134,7 +151,13 @@ class AppHost {
             val rest = line.substringAfter(' ', "").trim()
             try {
                 when (verb) {
-                    "tap" -> if (rest in listOf(ALLOW, DENY) && (prompt() != null || systemPage() != null)) answer(rest == ALLOW) else touch(rest, 0)
+                    "tap" -> when {
+                        rest in listOf(ALLOW, DENY) && (prompt() != null || systemPage() != null) -> answer(rest == ALLOW)
+                        rest == FINGER && ShadowBiometricPrompt.getCurrentPrompt() != null -> ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+                        rest == CANCEL && ShadowBiometricPrompt.getCurrentPrompt() != null ->
+                            ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Autenticación cancelada")
+                        else -> touch(rest, 0)
+                    }
                     "type" -> {
                         val label = rest.substringBefore('=').trim()
                         val (_, field) = find(label) { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -145,6 +168,12 @@ class AppHost {
                     "wait" -> pass(rest.toLong())
                     "back" -> back()
                     "notification" -> tapNotification(rest)
+                    "location" -> {
+                        val (latitude, longitude) = rest.split(' ').filter { it.isNotEmpty() }.map { it.toDouble() }
+                        locate(latitude, longitude)
+                    }
+                    "phonebook" -> rest.split('|').map { it.trim() }.let { phoneBook.add(it[0], it.getOrElse(1) { "" }, it.getOrElse(2) { "" }) }
+                    "pick" -> pick(rest)
                     "restart" -> {
                         if (pages.isEmpty()) controller.pause().stop()
                         controller.destroy()
@@ -168,12 +197,43 @@ class AppHost {
         controller = Robolectric.buildActivity(activityClass, Intent(context, activityClass)).create().start().postCreate(null).resume().visible()
         ShadowLooper.idleMainLooper(FRAME_MS * 2, TimeUnit.MILLISECONDS)
         controller.windowFocusChanged(true)
-        answered = null
+        permissionRequest = null
     }
 
     /** The app goes to the background behind another app's screen, or comes back to the front. */
     private fun foreground(front: Boolean) {
         if (front) controller.restart().resume().windowFocusChanged(true) else controller.pause().stop()
+    }
+
+    /**
+     * The other app's screen on top ends with a result, which reaches the app (if it asked for one)
+     * as it starts again, before it resumes.
+     */
+    private fun close(resultCode: Int, data: Intent?) {
+        val page = pages.removeAt(pages.lastIndex)
+        if (pages.isNotEmpty()) return
+        controller.restart()
+        shadowOf(activity).receiveResult(page.intent, resultCode, data)
+        controller.resume().windowFocusChanged(true)
+    }
+
+    /** The user picks [name] in the phone's contact picker. */
+    private fun pick(name: String) {
+        pages.lastOrNull()?.takeIf { it.intent.action == Intent.ACTION_PICK } ?: throw NotOnScreen(name)
+        val contact = phoneBook.people()[name] ?: throw NotOnScreen(name)
+        close(Activity.RESULT_OK, Intent().setData(contact))
+    }
+
+    /** The phone's current fix, from its GPS: LocationManager (and so the location stand-in) reports it. */
+    private fun locate(latitude: Double, longitude: Double) {
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            accuracy = 5f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(fix)
     }
 
     /** Lets time pass until the screen has stayed the same for a while, as a user waits for the app to load. */
@@ -227,8 +287,11 @@ class AppHost {
      */
     private fun openActivities() {
         generateSequence { shadowOf(activity.application).nextStartedActivity }
-            .filter { it.action != PackageManager.ACTION_REQUEST_PERMISSIONS } // the prompt, shown in printScreen
             .forEach { intent ->
+                if (intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
+                    permissionRequest = intent // the phone's prompt, shown in printScreen
+                    return@forEach
+                }
                 val hidden = pages.isNotEmpty()
                 if (intent.component?.packageName == context.packageName) {
                     pages.clear()
@@ -243,8 +306,7 @@ class AppHost {
     /** The back key: it closes another app's screen (the app then resumes), else it goes to the topmost window. */
     private fun back() {
         if (pages.isNotEmpty()) {
-            pages.removeAt(pages.lastIndex)
-            if (pages.isEmpty()) foreground(true)
+            close(Activity.RESULT_CANCELED, null)
             return
         }
         val window = windows().last()
@@ -253,7 +315,9 @@ class AppHost {
     }
 
     /** The app's permission request that waits for the user, if any. */
-    private fun prompt() = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered && pages.isEmpty() }
+    private fun prompt() = permissionRequest?.takeIf { pages.isEmpty() }
+
+    private fun requestedPermissions(request: Intent) = request.getStringArrayExtra(PERMISSION_NAMES).orEmpty()
 
     /** The system page on top that asks the user, if any. */
     private fun systemPage() = pages.lastOrNull()?.takeIf { it.intent.action in systemPages }
@@ -266,12 +330,11 @@ class AppHost {
             return
         }
         val request = prompt() ?: return
-        answered = request
-        if (allow) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
-        val results = request.requestedPermissions
-            .map { activity.checkSelfPermission(it) }
-            .toIntArray()
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+        permissionRequest = null
+        val permissions = requestedPermissions(request)
+        if (allow) shadowOf(activity.application).grantPermissions(*permissions)
+        val results = permissions.map { activity.checkSelfPermission(it) }.toIntArray()
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().putExtra(PERMISSION_NAMES, permissions).putExtra(PERMISSION_RESULTS, results))
     }
 
     /** A finger on the middle of the node that shows [text], lifted after [millis]. */
@@ -419,12 +482,14 @@ class AppHost {
             screenTexts().forEach { println("  $it") }
         } else {
             println("  [otra app] ${page.intent.action} ${page.intent.dataString.orEmpty()}".trimEnd())
+            if (page.intent.action == Intent.ACTION_PICK) println("  [agenda] ${phoneBook.people().keys.joinToString(" | ")}")
             if (systemPage() != null) println("  [permiso] ${page.intent.action!!.substringAfterLast('.')}: " +
                 when (page.allowed) { null -> "$ALLOW | $DENY"; true -> "permitido"; false -> "denegado" })
         }
         events.forEach { println("  $it") }
         events.clear()
-        prompt()?.let { println("  [permiso] ${it.requestedPermissions.joinToString { p -> p.substringAfterLast('.') }}: $ALLOW | $DENY") }
+        prompt()?.let { println("  [permiso] ${requestedPermissions(it).joinToString { p -> p.substringAfterLast('.') }}: $ALLOW | $DENY") }
+        ShadowBiometricPrompt.getCurrentPrompt()?.let { println("  [huella] ${it.title} · ${it.subtitle}: $FINGER | $CANCEL") }
     }
 
     /** What the phone shows outside the app's windows: toasts, each SMS sent, and a notification when it is new or its title changes. */
