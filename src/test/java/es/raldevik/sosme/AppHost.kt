@@ -1,11 +1,15 @@
 package es.raldevik.sosme
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.app.Activity
 import android.app.Notification
 import android.app.PendingIntent
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
+import android.content.IntentSender
+import android.content.pm.PackageInstaller
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -29,9 +33,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import com.icegreen.greenmail.util.GreenMail
+import com.icegreen.greenmail.util.ServerSetup
+import es.raldevik.sosme.stubs.UpdateServer
+import jakarta.mail.internet.MimeMultipart
+import jakarta.mail.util.ByteArrayDataSource
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.OutputStream
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
@@ -42,6 +54,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -51,6 +64,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowPackageInstaller
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -68,11 +82,20 @@ import org.robolectric.shadows.ShadowToast
  * "tap Permitir" or "tap Denegar" answers it. What the phone shows outside the app is printed too:
  * toasts, each SMS sent, notifications (again when their title changes, with their actions) and the
  * other apps that the app opens; while one shows, the app is in the background and "back" returns
- * to it. As the phone's system, it runs the services that the app starts until they stop.
+ * to it. As the phone's system, it runs the services that the app starts until they stop, and its
+ * installer installs what the app hands it; the app then starts again as the version installed.
+ *
+ * The outside hosts that the app names run for as long as the app does, at this machine (the hosts
+ * file and trust store in pom.xml): the update host (stubs/server's UpdateServer), which offers the
+ * update described by -Dupdate=FILE (version.txt's format) with the APK that it names from beside
+ * FILE, or no update; and the mail host (GreenMail), whose mail is printed, its attachments saved
+ * under target/mail/.
  */
+// The JDK's TLS on both ends: GreenMail's server socket asks for ciphers that Robolectric's Conscrypt lacks.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp", shadows = [SmsRecorder::class])
+@Config(qualifiers = "w411dp-h891dp", shadows = [SmsRecorder::class, InstallerSession::class])
 class AppHost {
     private companion object {
         /** The pause a user makes between two steps, so that what a step started shows. */
@@ -88,6 +111,9 @@ class AppHost {
         /** The extras of the system's permission request and of its answer (PackageManager's, hidden from apps). */
         const val PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
         const val PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS"
+        /** The system's account chooser (AccountManager.newChooseAccountIntent) and its extra of the account types asked for. */
+        const val ACCOUNT_CHOOSER = "android.accounts.ChooseTypeAndAccountActivity"
+        const val ACCOUNT_TYPES = "allowableAccountTypes"
     }
 
     /** Another app's screen over this one, opened by the app; [allowed] is the user's answer on a system page that asks one. */
@@ -96,6 +122,7 @@ class AppHost {
     }
 
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    private lateinit var activityClass: Class<out Activity>
     private lateinit var controller: ActivityController<out Activity>
     private val activity get() = controller.get()
     private var toastsSeen = 0
@@ -105,6 +132,12 @@ class AppHost {
     private var startId = 0
     private val pages = mutableListOf<Page>()
     private lateinit var phoneBook: PhoneBook
+    private lateinit var updateHost: UpdateServer
+    private val mailHost = GreenMail(ServerSetup(465, "127.0.0.1", ServerSetup.PROTOCOL_SMTPS))
+    private val mailsSeen = mutableSetOf<String>()
+
+    /** The version that the update host offers: its versionCode and versionName. */
+    private var offered: Pair<Long, String>? = null
 
     /** What the phone showed outside the app's windows since the screen was last printed. */
     private val events = mutableListOf<String>()
@@ -124,12 +157,38 @@ class AppHost {
     fun run() {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val name = context.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name
-        val activityClass = try {
+        activityClass = try {
             Class.forName(name).asSubclass(Activity::class.java)
         } catch (e: ClassNotFoundException) {
             println("The launcher activity $name is not in the build yet.")
             return
         }
+        updateHost = UpdateServer()
+        mailHost.start()
+        try {
+            offerUpdate(System.getProperty("update").orEmpty())
+            play(System.getProperty("steps").orEmpty())
+        } finally {
+            updateHost.close()
+            mailHost.stop()
+        }
+    }
+
+    /** The update host's offer: the version file given, and the APK it names from beside it; without one, no update. */
+    private fun offerUpdate(path: String) {
+        if (path.isBlank()) {
+            updateHost.versionStatus = 404
+            return
+        }
+        val file = File(path).absoluteFile
+        updateHost.versionText = file.readText()
+        val fields = file.readLines().associate { it.substringBefore('=').trim() to it.substringAfter('=', "").trim() }
+        updateHost.apkName = fields.getValue("apkUrl").substringAfterLast('/')
+        updateHost.apk = File(file.parentFile, updateHost.apkName).readBytes()
+        offered = fields.getValue("versionCode").toLong() to fields.getValue("versionName")
+    }
+
+    private fun play(steps: String) {
         smsSeen = SmsRecorder.sent.size
         phoneBook = Robolectric.setupContentProvider(PhoneBook::class.java, ContactsContract.AUTHORITY)
         // The phone has a fingerprint enrolled.
@@ -138,8 +197,7 @@ class AppHost {
         // soon as it is asked for, which never ends while a popup follows its anchor frame by frame.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME_MS))
-        launch(activityClass)
-        val steps = System.getProperty("steps").orEmpty()
+        launch()
         settle()
         printScreen("start")
         if (steps.isBlank()) {
@@ -174,12 +232,12 @@ class AppHost {
                     }
                     "phonebook" -> rest.split('|').map { it.trim() }.let { phoneBook.add(it[0], it.getOrElse(1) { "" }, it.getOrElse(2) { "" }) }
                     "pick" -> pick(rest)
-                    "restart" -> {
-                        if (pages.isEmpty()) controller.pause().stop()
-                        controller.destroy()
-                        pages.clear()
-                        launch(activityClass)
+                    "account" -> {
+                        val (address, password) = rest.split(' ').filter { it.isNotEmpty() }
+                        shadowOf(AccountManager.get(context)).addAccount(Account(address, "com.google"))
+                        mailHost.setUser(address, address, password)
                     }
+                    "restart" -> restart()
                     "screenshot" -> screenshot(rest)
                     "texts" -> {}
                     else -> println("Unknown step: $line")
@@ -193,11 +251,36 @@ class AppHost {
     }
 
     /** The user opens the app from the launcher: a new activity, whose window attaches on the next frame. */
-    private fun launch(activityClass: Class<out Activity>) {
+    private fun launch() {
         controller = Robolectric.buildActivity(activityClass, Intent(context, activityClass)).create().start().postCreate(null).resume().visible()
         ShadowLooper.idleMainLooper(FRAME_MS * 2, TimeUnit.MILLISECONDS)
         controller.windowFocusChanged(true)
         permissionRequest = null
+    }
+
+    /** The user closes the app (the activity ends) and opens it again from the launcher; what the app stored stays. */
+    private fun restart() {
+        if (pages.isEmpty()) controller.pause().stop()
+        controller.destroy()
+        pages.clear()
+        launch()
+    }
+
+    /**
+     * The phone's installer takes each install session that the app commits. The app is then
+     * updated: its services end, and it starts again as the version that the update host offered.
+     */
+    private fun install() {
+        val session = InstallerSession.committed.removeFirstOrNull() ?: return
+        session.files.forEach { (name, bytes) -> events += "[instalador] $name (${bytes.size()} bytes)" }
+        val (versionCode, versionName) = offered ?: return
+        services.values.forEach { it.destroy() }
+        services.clear()
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).apply {
+            longVersionCode = versionCode
+            this.versionName = versionName
+        }
+        restart()
     }
 
     /** The app goes to the background behind another app's screen, or comes back to the front. */
@@ -217,11 +300,22 @@ class AppHost {
         controller.resume().windowFocusChanged(true)
     }
 
-    /** The user picks [name] in the phone's contact picker. */
+    /** The user picks [name] on the other app's screen on top (the contact picker, the account chooser). */
     private fun pick(name: String) {
-        pages.lastOrNull()?.takeIf { it.intent.action == Intent.ACTION_PICK } ?: throw NotOnScreen(name)
-        val contact = phoneBook.people()[name] ?: throw NotOnScreen(name)
-        close(Activity.RESULT_OK, Intent().setData(contact))
+        val result = pages.lastOrNull()?.let { choices(it)[name] } ?: throw NotOnScreen(name)
+        close(Activity.RESULT_OK, result)
+    }
+
+    /** What the other app's screen [page] offers to pick, by the name it shows, and the result each gives. */
+    private fun choices(page: Page): Map<String, Intent> = when {
+        page.intent.action == Intent.ACTION_PICK -> phoneBook.people().mapValues { Intent().setData(it.value) }
+        page.intent.component?.className == ACCOUNT_CHOOSER -> {
+            val types = page.intent.getStringArrayExtra(ACCOUNT_TYPES)
+            AccountManager.get(context).accounts.filter { types == null || it.type in types }.associate {
+                it.name to Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, it.name).putExtra(AccountManager.KEY_ACCOUNT_TYPE, it.type)
+            }
+        }
+        else -> emptyMap()
     }
 
     /** The phone's current fix, from its GPS: LocationManager (and so the location stand-in) reports it. */
@@ -262,6 +356,7 @@ class AppHost {
             windows().flatMap { composeRoots(it) }.filter { it.hasPendingMeasureOrLayout }.forEach { it.view.requestLayout() }
             runServices()
             openActivities()
+            install()
             phoneEvents()
         }
         ShadowLooper.idleMainLooper()
@@ -296,7 +391,7 @@ class AppHost {
                 if (intent.component?.packageName == context.packageName) {
                     pages.clear()
                 } else {
-                    events += "[abre] ${intent.action} ${intent.dataString.orEmpty()}".trimEnd()
+                    events += "[abre] ${intent.action ?: intent.component?.className} ${intent.dataString.orEmpty()}".trimEnd()
                     pages += Page(intent)
                 }
                 if (hidden != pages.isNotEmpty()) foreground(pages.isEmpty())
@@ -481,11 +576,12 @@ class AppHost {
         if (page == null) {
             screenTexts().forEach { println("  $it") }
         } else {
-            println("  [otra app] ${page.intent.action} ${page.intent.dataString.orEmpty()}".trimEnd())
-            if (page.intent.action == Intent.ACTION_PICK) println("  [agenda] ${phoneBook.people().keys.joinToString(" | ")}")
+            println("  [otra app] ${page.intent.action ?: page.intent.component?.className} ${page.intent.dataString.orEmpty()}".trimEnd())
+            choices(page).keys.takeIf { it.isNotEmpty() }?.let { println("  [elegir] ${it.joinToString(" | ")}") }
             if (systemPage() != null) println("  [permiso] ${page.intent.action!!.substringAfterLast('.')}: " +
                 when (page.allowed) { null -> "$ALLOW | $DENY"; true -> "permitido"; false -> "denegado" })
         }
+        mails()
         events.forEach { println("  $it") }
         events.clear()
         prompt()?.let { println("  [permiso] ${requestedPermissions(it).joinToString { p -> p.substringAfterLast('.') }}: $ALLOW | $DENY") }
@@ -509,6 +605,23 @@ class AppHost {
         }
     }
 
+    /** Each mail that the mail host received (once, though each recipient has a copy), its attachments saved under target/mail/. */
+    private fun mails() {
+        for (mail in mailHost.receivedMessages.filter { mailsSeen.add(it.messageID) }) {
+            // Parsed from the raw body: jakarta activation would pick the app's javax mail handlers.
+            val parts = if (mail.contentType.startsWith("multipart")) MimeMultipart(ByteArrayDataSource(mail.rawInputStream, mail.contentType)) else null
+            val attachments = (0 until (parts?.count ?: 0)).map { parts!!.getBodyPart(it) }
+                .filter { it.fileName != null }
+                .map { part ->
+                    val bytes = part.inputStream.readBytes()
+                    File("target/mail", part.fileName).apply { parentFile.mkdirs() }.writeBytes(bytes)
+                    "${part.fileName} (${bytes.size} bytes)"
+                }
+            val to = mail.getRecipients(jakarta.mail.Message.RecipientType.TO).orEmpty().joinToString()
+            events += "[correo] de ${mail.from.joinToString()} a $to: ${mail.subject}" + attachments.joinToString("") { " + $it" }
+        }
+    }
+
     /** The user taps a notification's action, or the notification itself, by its text: the system sends its PendingIntent. */
     private fun tapNotification(text: String) {
         val manager = context.getSystemService(NotificationManager::class.java)!!
@@ -526,6 +639,8 @@ class AppHost {
     private fun texts(node: SemanticsNode, deep: Boolean): List<String> {
         val own = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" }) +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { if (it == ToggleableState.Off) "[ ]" else "[✓]" }) +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.Selected)?.let { if (it) "(•)" else "( )" }) +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "($it)" }
         return if (deep) own + node.children.flatMap { texts(it, deep) } else own
     }
@@ -545,6 +660,41 @@ class AppHost {
         File(path).absoluteFile.parentFile?.mkdirs()
         File(path).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Saved $path")
+    }
+}
+
+/** The phone's package installer: it keeps the files that each install session is given, and the sessions committed. */
+@Implements(PackageInstaller.Session::class)
+class InstallerSession : ShadowPackageInstaller.ShadowSession() {
+    val files = mutableListOf<Pair<String, ByteArrayOutputStream>>()
+
+    @Implementation
+    override fun openWrite(name: String, offsetBytes: Long, lengthBytes: Long): OutputStream {
+        val copy = ByteArrayOutputStream().also { files += name to it }
+        val sink = super.openWrite(name, offsetBytes, lengthBytes)
+        return object : OutputStream() {
+            override fun write(b: Int) {
+                sink.write(b)
+                copy.write(b)
+            }
+
+            override fun write(b: ByteArray, off: Int, len: Int) {
+                sink.write(b, off, len)
+                copy.write(b, off, len)
+            }
+
+            override fun close() = sink.close()
+        }
+    }
+
+    @Implementation
+    override fun commit(statusReceiver: IntentSender) {
+        super.commit(statusReceiver)
+        committed += this
+    }
+
+    companion object {
+        val committed = mutableListOf<InstallerSession>()
     }
 }
 

@@ -21,7 +21,7 @@ import javax.net.ssl.SSLContext;
  * in pom.xml (surefire).
  *
  * It listens on 127.0.0.1:443 and serves /download/version.txt (the UpdateInfoParser format) with
- * the status and body set here, and /download/sosme.apk with the APK bytes set here.
+ * the status and body set here, and /download/APK_NAME (sosme.apk unless set) with the APK bytes set here.
  */
 public final class UpdateServer implements AutoCloseable {
     public static final String APK_URL = "https://updates.example/download/sosme.apk";
@@ -29,6 +29,7 @@ public final class UpdateServer implements AutoCloseable {
     public volatile int versionStatus = 200;
     public volatile String versionText = "";
     public volatile byte[] apk = new byte[0];
+    public volatile String apkName = "sosme.apk";
 
     private final HttpsServer server;
 
@@ -50,7 +51,10 @@ public final class UpdateServer implements AutoCloseable {
             byte[] body = versionText.getBytes(StandardCharsets.UTF_8);
             reply(exchange, versionStatus, "text/plain; charset=utf-8", body);
         });
-        server.createContext("/download/sosme.apk", exchange -> reply(exchange, 200, "application/vnd.android.package-archive", apk));
+        server.createContext("/download/", exchange -> {
+            boolean isApk = exchange.getRequestURI().getPath().equals("/download/" + apkName);
+            reply(exchange, isApk ? 200 : 404, "application/vnd.android.package-archive", isApk ? apk : new byte[0]);
+        });
         server.start();
     }
 

@@ -248,7 +248,3 @@ class LiveLocationService : Service() {
         super.onDestroy()
     }
 }
-
-// Kotlin reads AppDatabase.Companion as the nested class, not the Java static field of that name.
-private fun appDatabase(context: Context): AppDatabase =
-    (AppDatabase::class.java.getField("Companion").get(null) as AppDatabase.Companion).getDatabase(context)
