@@ -188,6 +188,7 @@ class AppHost {
         offered = fields.getValue("versionCode").toLong() to fields.getValue("versionName")
     }
 
+    /** Readies the phone (its phone book, an enrolled fingerprint, its frame clock), opens the app and plays [steps]. */
     private fun play(steps: String) {
         smsSeen = SmsRecorder.sent.size
         phoneBook = Robolectric.setupContentProvider(PhoneBook::class.java, ContactsContract.AUTHORITY)
