@@ -190,7 +190,6 @@ class AppHost {
 
     /** Readies the phone (its phone book, an enrolled fingerprint, its frame clock), opens the app and plays [steps]. */
     private fun play(steps: String) {
-        smsSeen = SmsRecorder.sent.size
         phoneBook = Robolectric.setupContentProvider(PhoneBook::class.java, ContactsContract.AUTHORITY)
         // The phone has a fingerprint enrolled.
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
@@ -261,7 +260,7 @@ class AppHost {
 
     /** The user closes the app (the activity ends) and opens it again from the launcher; what the app stored stays. */
     private fun restart() {
-        if (pages.isEmpty()) controller.pause().stop()
+        if (pages.isEmpty()) foreground(false)
         controller.destroy()
         pages.clear()
         launch()
