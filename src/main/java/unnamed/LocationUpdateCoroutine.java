@@ -179,8 +179,11 @@ public final class LocationUpdateCoroutine extends CoroutineLambda implements Tw
                     httpURLConnection.setRequestProperty("Expires", "0");
 
 
-                    // Any status other than 200 means no update.
-                    if (httpURLConnection.getResponseCode() != 200) return null;
+                    // Any status other than 200 means no update, and the connection is released.
+                    if (httpURLConnection.getResponseCode() != 200) {
+                        httpURLConnection.disconnect();
+                        return null;
+                    }
 
 
                     inputStreamReader = new InputStreamReader(httpURLConnection.getInputStream(), TextCharsets.standard);

@@ -237,7 +237,10 @@ class AppHost {
                         shadowOf(AccountManager.get(context)).addAccount(Account(address, "com.google"))
                         mailHost.setUser(address, address, password)
                     }
-                    "restart" -> restart()
+                    "restart" -> {
+                        restart()
+                        settle()
+                    }
                     "screenshot" -> screenshot(rest)
                     "texts" -> {}
                     else -> println("Unknown step: $line")

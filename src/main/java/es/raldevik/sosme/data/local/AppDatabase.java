@@ -24,12 +24,15 @@ public abstract class AppDatabase extends vg2 {
 
         /**
          * Returns the shared database. The first call builds it inside the companion's lock, and
-         * later calls return the stored instance.
+         * later calls, or calls that waited for that lock, return the stored instance.
          */
         public final AppDatabase getDatabase(Context context) {
             AppDatabase database = AppDatabase.INSTANCE;
             if (database == null) {
                 synchronized (this) {
+                    // Another thread may have built it while this one waited for the lock.
+                    database = AppDatabase.INSTANCE;
+                    if (database != null) return database;
                     // The application context is used so the database never holds the caller's
                     // shorter-lived context.
                     Context applicationContext = context.getApplicationContext();

@@ -111,6 +111,7 @@ class UpdateViewModel(private val prefs: UserPreferencesRepository) : ViewModel(
         connection.connectTimeout = 15000
         connection.readTimeout = 15000
         if (connection.responseCode != 200) {
+            connection.disconnect()
             null
         } else {
             target.parentFile?.mkdirs()
