@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The suspend block (tag 2) that PageCacheSyncJob's variant 0 launches with the repository, page
  * map and loader. Its owner library and body are not in the recovered code, so it completes at once.
@@ -23,12 +25,12 @@ public final class LoadPages extends SuspendBody implements BinaryCall {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadPages) create(scope, (ResumeHandle) i70.Ref.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(NoResult.INSTANCE);
+        return ((LoadPages) create(scope, (ResumeHandle) i70.Ref.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.rethrowFailure(result);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

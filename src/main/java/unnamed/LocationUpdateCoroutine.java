@@ -14,6 +14,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 resolves the device location into a map link, or null. Any other mode checks for a newer
  * app version and returns UpdateInfo, or null.
@@ -47,7 +49,7 @@ public final class LocationUpdateCoroutine extends CoroutineLambda implements Tw
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = UnitValue.VALUE;
+        Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 return ((LocationUpdateCoroutine) create((CoroutineScopeRef) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);

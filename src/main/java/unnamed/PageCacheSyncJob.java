@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class PageCacheSyncJob extends SuspendBody implements BinaryCall {
    // Selects which of the two merged bodies this instance runs: 0 launches the page jobs, 1 settles a finished transition.
@@ -58,7 +59,7 @@ public final class PageCacheSyncJob extends SuspendBody implements BinaryCall {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      NoResult unit = NoResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       TaskScope taskScope = (TaskScope)scope;
       ResumeHandle handle = (ResumeHandle)completion;
       switch (this.variant) {
@@ -66,7 +67,7 @@ public final class PageCacheSyncJob extends SuspendBody implements BinaryCall {
             return ((PageCacheSyncJob)this.create(taskScope, handle)).invokeSuspend(unit);
          default:
             ((PageCacheSyncJob)this.create(taskScope, handle)).invokeSuspend(unit);
-            // Variant 1 discards whatever invokeSuspend returns and always reports NoResult.
+            // Variant 1 discards whatever invokeSuspend returns and always reports Unit.
             return unit;
       }
    }
@@ -114,7 +115,7 @@ public final class PageCacheSyncJob extends SuspendBody implements BinaryCall {
                   zIndices.remove(entry.getKey());
                }
             }
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Function1 lambdas capturing a colour, by tag: 5 draws the stat card's ring (DrawScope.() -> Unit). */
 public final class f8 implements zu0 {
     private final long color;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import es.raldevik.sosme.MainActivity;
+import kotlin.Unit;
 
 /**
  * MainActivity's LaunchedEffect keyed on (isLoaded, isBiometricLockEnabled): once the settings
@@ -23,13 +24,13 @@ public final class o90 extends SuspendBody implements BinaryCall {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((o90) create(scope, (ResumeHandle) i70.Ref.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(ke3.a);
+        return ((o90) create(scope, (ResumeHandle) i70.Ref.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.rethrowFailure(result);
         activity.checkBiometricAuth(MainActivity.onCreate$lambda$31$lambda$6(userSettings));
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 }

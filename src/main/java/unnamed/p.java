@@ -5,6 +5,7 @@ import android.content.Context;
 import es.raldevik.sosme.MainActivity;
 import es.raldevik.sosme.data.preferences.UserSettings;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -37,7 +38,7 @@ public final class p extends SuspendBody implements BinaryCall {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((p) create(scope, (ResumeHandle) i70.Ref.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(ke3.a);
+        return ((p) create(scope, (ResumeHandle) i70.Ref.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class p extends SuspendBody implements BinaryCall {
                 ResultChecks.rethrowFailure(result);
                 UserSettings settings = MainActivity.onCreate$lambda$31$lambda$6(userSettings);
                 if (!settings.isLoaded() || needsBiometricAuth) {
-                    return ke3.a;
+                    return Unit.INSTANCE;
                 }
                 activity.setStartingApp(true);
                 activity.getUpdateViewModel().checkForUpdates(context);
@@ -63,6 +64,6 @@ public final class p extends SuspendBody implements BinaryCall {
                 break;
         }
         activity.setStartingApp(false);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 }

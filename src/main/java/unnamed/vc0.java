@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Function1 lambdas capturing one State, by tag: 2 the cached points' LazyColumn content (LazyListScope.() -> Unit). */
 public final class vc0 implements zu0 {
     private final av2 state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged composable Function3 lambda (RowScope content): a is the static content of
  * MainActivity's unlock button, its label (the original text is not in the recovered code).
@@ -21,6 +23,6 @@ public final class x10 implements cv0 {
         } else {
             c.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ import unnamed.jj1;
 import unnamed.jy;
 import unnamed.k20;
 import unnamed.k71;
-import unnamed.ke3;
+import kotlin.Unit;
 import unnamed.ki1;
 import unnamed.ld;
 import unnamed.li1;
@@ -198,15 +198,15 @@ public final class MainActivity extends xg {
     }
 
     // Entry points used by the generated lambda classes
-    public static ke3 onInstallPermissionDismissed(MainActivity activity) {
+    public static Unit onInstallPermissionDismissed(MainActivity activity) {
         return onCreate$lambda$31$lambda$30$lambda$29$lambda$28$lambda$25$lambda$24(activity);
     }
 
-    public static ke3 themeContent(MainActivity activity, av2 userSettings, Context context, av2 updateState, n30 composer, int changed) {
+    public static Unit themeContent(MainActivity activity, av2 userSettings, Context context, av2 updateState, n30 composer, int changed) {
         return onCreate$lambda$31$lambda$30(activity, userSettings, context, updateState, composer, changed);
     }
 
-    public static ke3 onOpenPermissionSettings(MainActivity activity, Context context) {
+    public static Unit onOpenPermissionSettings(MainActivity activity, Context context) {
         return onCreate$lambda$31$lambda$30$lambda$29$lambda$28$lambda$23$lambda$22(activity, context);
     }
 
@@ -218,15 +218,15 @@ public final class MainActivity extends xg {
         return settingsViewModelDelegate$lambda$4(activity);
     }
 
-    public static ke3 onStartUpdate(MainActivity activity, Context context, UpdateUiState.UpdateAvailable available) {
+    public static Unit onStartUpdate(MainActivity activity, Context context, UpdateUiState.UpdateAvailable available) {
         return onCreate$lambda$31$lambda$30$lambda$29$lambda$28$lambda$17$lambda$16(activity, context, available);
     }
 
-    public static ke3 surfaceContent(MainActivity activity, av2 userSettings, Context context, av2 updateState, n30 composer, int changed) {
+    public static Unit surfaceContent(MainActivity activity, av2 userSettings, Context context, av2 updateState, n30 composer, int changed) {
         return onCreate$lambda$31$lambda$30$lambda$29(activity, userSettings, context, updateState, composer, changed);
     }
 
-    public static ke3 onDownloadCancelled(MainActivity activity) {
+    public static Unit onDownloadCancelled(MainActivity activity) {
         return onCreate$lambda$31$lambda$30$lambda$29$lambda$28$lambda$21$lambda$20(activity);
     }
 
@@ -234,11 +234,11 @@ public final class MainActivity extends xg {
         return contactViewModelDelegate$lambda$3(activity);
     }
 
-    public static ke3 appContent(MainActivity activity, n30 composer, int changed) {
+    public static Unit appContent(MainActivity activity, n30 composer, int changed) {
         return onCreate$lambda$31(activity, composer, changed);
     }
 
-    public static ke3 onUpdateDismissed(MainActivity activity) {
+    public static Unit onUpdateDismissed(MainActivity activity) {
         return onCreate$lambda$31$lambda$30$lambda$29$lambda$28$lambda$19$lambda$18(activity);
     }
 
@@ -250,7 +250,7 @@ public final class MainActivity extends xg {
         return dbDelegate$lambda$0(activity);
     }
 
-    public static ke3 onUnlockRequested(MainActivity activity, av2 userSettings) {
+    public static Unit onUnlockRequested(MainActivity activity, av2 userSettings) {
         return onCreate$lambda$31$lambda$30$lambda$29$lambda$15$lambda$14$lambda$13$lambda$12(activity, userSettings);
     }
 
@@ -258,7 +258,7 @@ public final class MainActivity extends xg {
         return updateViewModelDelegate$lambda$5(activity);
     }
 
-    public static ke3 onWhatsNewDismissed(MainActivity activity) {
+    public static Unit onWhatsNewDismissed(MainActivity activity) {
         return onCreate$lambda$31$lambda$30$lambda$29$lambda$28$lambda$27$lambda$26(activity);
     }
 
@@ -381,7 +381,7 @@ public final class MainActivity extends xg {
         }
     }
 
-    private static final ke3 onCreate$lambda$31(MainActivity this$0, n30 $composer, int $changed) {
+    private static final Unit onCreate$lambda$31(MainActivity this$0, n30 $composer, int $changed) {
         sv0 $composer2 = (sv0) $composer;
         if ($composer2.T($changed & 1, ($changed & 3) != 2)) {
             av2 userSettings$delegate = mt2.collectAsState(this$0.getSettingsViewModel().getUserSettings(), null, $composer2, 0, 1);
@@ -402,10 +402,10 @@ public final class MainActivity extends xg {
         } else {
             $composer2.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 onCreate$lambda$31$lambda$30(MainActivity this$0, av2 $userSettings$delegate, Context $context, av2 $updateState$delegate, n30 $composer, int $changed) {
+    private static final Unit onCreate$lambda$31$lambda$30(MainActivity this$0, av2 $userSettings$delegate, Context $context, av2 $updateState$delegate, n30 $composer, int $changed) {
         sv0 $composer2 = (sv0) $composer;
         if ($composer2.T($changed & 1, ($changed & 3) != 2)) {
             vn0 modifier = er2.c;
@@ -414,10 +414,10 @@ public final class MainActivity extends xg {
         } else {
             $composer2.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 onCreate$lambda$31$lambda$30$lambda$29(MainActivity this$0, av2 $userSettings$delegate, Context $context, av2 $updateState$delegate, n30 $composer, int $changed) {
+    private static final Unit onCreate$lambda$31$lambda$30$lambda$29(MainActivity this$0, av2 $userSettings$delegate, Context $context, av2 $updateState$delegate, n30 $composer, int $changed) {
         v92 verticalArrangement = k71.m;
         eo horizontalAlignment = vw0.u;
         go boxAlignment = vw0.l;
@@ -654,7 +654,7 @@ public final class MainActivity extends xg {
         } else {
             $composer2.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     public static final UserSettings onCreate$lambda$31$lambda$6(av2 $userSettings$delegate) {
@@ -665,40 +665,40 @@ public final class MainActivity extends xg {
         return (UpdateUiState) $updateState$delegate.getValue();
     }
 
-    private static final ke3 onCreate$lambda$31$lambda$30$lambda$29$lambda$15$lambda$14$lambda$13$lambda$12(MainActivity this$0, av2 $userSettings$delegate) {
+    private static final Unit onCreate$lambda$31$lambda$30$lambda$29$lambda$15$lambda$14$lambda$13$lambda$12(MainActivity this$0, av2 $userSettings$delegate) {
         this$0.checkBiometricAuth(onCreate$lambda$31$lambda$6($userSettings$delegate));
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 onCreate$lambda$31$lambda$30$lambda$29$lambda$28$lambda$17$lambda$16(MainActivity this$0, Context $context, UpdateUiState $updateState) {
+    private static final Unit onCreate$lambda$31$lambda$30$lambda$29$lambda$28$lambda$17$lambda$16(MainActivity this$0, Context $context, UpdateUiState $updateState) {
         UpdateViewModel updateViewModel = this$0.getUpdateViewModel();
         UpdateUiState.UpdateAvailable updateAvailable = (UpdateUiState.UpdateAvailable) $updateState;
         updateViewModel.startUpdate($context, updateAvailable.getUpdateInfo());
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 onCreate$lambda$31$lambda$30$lambda$29$lambda$28$lambda$19$lambda$18(MainActivity this$0) {
+    private static final Unit onCreate$lambda$31$lambda$30$lambda$29$lambda$28$lambda$19$lambda$18(MainActivity this$0) {
         this$0.getUpdateViewModel().dismissUpdate();
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 onCreate$lambda$31$lambda$30$lambda$29$lambda$28$lambda$21$lambda$20(MainActivity this$0) {
+    private static final Unit onCreate$lambda$31$lambda$30$lambda$29$lambda$28$lambda$21$lambda$20(MainActivity this$0) {
         this$0.getUpdateViewModel().dismissUpdate();
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 onCreate$lambda$31$lambda$30$lambda$29$lambda$28$lambda$23$lambda$22(MainActivity this$0, Context $context) {
+    private static final Unit onCreate$lambda$31$lambda$30$lambda$29$lambda$28$lambda$23$lambda$22(MainActivity this$0, Context $context) {
         this$0.getUpdateViewModel().openPermissionSettings($context);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 onCreate$lambda$31$lambda$30$lambda$29$lambda$28$lambda$25$lambda$24(MainActivity this$0) {
+    private static final Unit onCreate$lambda$31$lambda$30$lambda$29$lambda$28$lambda$25$lambda$24(MainActivity this$0) {
         this$0.getUpdateViewModel().dismissUpdate();
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 onCreate$lambda$31$lambda$30$lambda$29$lambda$28$lambda$27$lambda$26(MainActivity mainActivity) {
+    private static final Unit onCreate$lambda$31$lambda$30$lambda$29$lambda$28$lambda$27$lambda$26(MainActivity mainActivity) {
         mainActivity.getUpdateViewModel().dismissWhatsNew();
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import unnamed.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.Statement;
 import unnamed.StatementUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Room-style DAO for the `location_points` table. Writes pass (false, true) and reads pass (true,

@@ -26,7 +26,7 @@ import unnamed.jy;
 import unnamed.k20;
 import unnamed.k71;
 import unnamed.kb0;
-import unnamed.ke3;
+import kotlin.Unit;
 import unnamed.kh2;
 import unnamed.ld;
 import unnamed.lv0;
@@ -140,67 +140,67 @@ public final class ComposableSingletons$AboutDialogKt {
      * Public bridges to the private bodies. They pass their arguments through unchanged and return
      * the same result.
      */
-    public static ke3 aboutDialogBody(my scope, n30 composerArg, int i) {
+    public static Unit aboutDialogBody(my scope, n30 composerArg, int i) {
         return aboutDialogBody$lambda$12(scope, composerArg, i);
     }
 
-    public static ke3 geolocationChipClick() {
+    public static Unit geolocationChipClick() {
         return geolocationChipClick$lambda$18();
     }
 
-    public static ke3 appsChipIcon(n30 composerArg, int i) {
+    public static Unit appsChipIcon(n30 composerArg, int i) {
         return appsChipIcon$lambda$28(composerArg, i);
     }
 
-    public static ke3 scheduledSosChip(n30 composerArg, int i) {
+    public static Unit scheduledSosChip(n30 composerArg, int i) {
         return scheduledSosChip$lambda$26(composerArg, i);
     }
 
-    public static ke3 scheduledSosChipClick() {
+    public static Unit scheduledSosChipClick() {
         return scheduledSosChipClick$lambda$16();
     }
 
-    public static ke3 immediateSosIcon(n30 composerArg, int i) {
+    public static Unit immediateSosIcon(n30 composerArg, int i) {
         return immediateSosIcon$lambda$3(composerArg, i);
     }
 
-    public static ke3 immediateSosChipClick() {
+    public static Unit immediateSosChipClick() {
         return immediateSosChipClick$lambda$14();
     }
 
-    public static ke3 immediateSosChip(n30 composerArg, int i) {
+    public static Unit immediateSosChip(n30 composerArg, int i) {
         return immediateSosChip$lambda$6(composerArg, i);
     }
 
-    public static ke3 geoChipIcon(n30 composerArg, int i) {
+    public static Unit geoChipIcon(n30 composerArg, int i) {
         return geoChipIcon$lambda$22(composerArg, i);
     }
 
-    public static ke3 privacyNotice(my scope, n30 composerArg, int i) {
+    public static Unit privacyNotice(my scope, n30 composerArg, int i) {
         return privacyNotice$lambda$7(scope, composerArg, i);
     }
 
-    public static ke3 moreAppsButton(mh2 scope, n30 composerArg, int i) {
+    public static Unit moreAppsButton(mh2 scope, n30 composerArg, int i) {
         return moreAppsButton$lambda$2(scope, composerArg, i);
     }
 
-    public static ke3 rateAppButton(mh2 scope, n30 composerArg, int i) {
+    public static Unit rateAppButton(mh2 scope, n30 composerArg, int i) {
         return rateAppButton$lambda$1(scope, composerArg, i);
     }
 
-    public static ke3 closeButtonLabel(mh2 scope, n30 composerArg, int i) {
+    public static Unit closeButtonLabel(mh2 scope, n30 composerArg, int i) {
         return closeButtonLabel$lambda$17(scope, composerArg, i);
     }
 
-    public static ke3 closeIconButton(n30 composerArg, int i) {
+    public static Unit closeIconButton(n30 composerArg, int i) {
         return closeIconButton$lambda$15(composerArg, i);
     }
 
-    public static ke3 geolocationChip(n30 composerArg, int i) {
+    public static Unit geolocationChip(n30 composerArg, int i) {
         return geolocationChip$lambda$23(composerArg, i);
     }
 
-    public static ke3 suggestionChipRow(qq0 scope, n30 composerArg, int i) {
+    public static Unit suggestionChipRow(qq0 scope, n30 composerArg, int i) {
         return suggestionChipRow$lambda$35(scope, composerArg, i);
     }
 
@@ -208,7 +208,7 @@ public final class ComposableSingletons$AboutDialogKt {
      * Title and description text stacked in a padded column. scope.getClass() throws
      * NullPointerException on a null scope before anything is composed.
      */
-    private static final ke3 aboutDialogBody$lambda$12(my scope, n30 composerArg, int i) {
+    private static final Unit aboutDialogBody$lambda$12(my scope, n30 composerArg, int i) {
         scope.getClass();
         // shouldRender is false only when bit 4 of i is set and bit 0 is clear. For example, i =
         // 16 gives false, while i = 17 or i = 0 gives true. forceFlag keeps bit 0 alone.
@@ -253,14 +253,14 @@ public final class ComposableSingletons$AboutDialogKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Icon, a 6.0f spacer and a 13-size label laid out in the receiving scope. A null scope fails
      * at getClass() before composing.
      */
-    private static final ke3 rateAppButton$lambda$1(mh2 scope, n30 composerArg, int i) {
+    private static final Unit rateAppButton$lambda$1(mh2 scope, n30 composerArg, int i) {
         scope.getClass();
         boolean shouldRender = (i & 17) != 16;
         int forceFlag = i & 1;
@@ -274,10 +274,10 @@ public final class ComposableSingletons$AboutDialogKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 scheduledSosChip$lambda$26(n30 composerArg, int i) {
+    private static final Unit scheduledSosChip$lambda$26(n30 composerArg, int i) {
         // Lambdas without a scope argument test only the low two bits: i = 2 skips, while i = 3 or
         // i = 0 composes.
         boolean shouldRender = (i & 3) != 2;
@@ -288,10 +288,10 @@ public final class ComposableSingletons$AboutDialogKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 appsChipIcon$lambda$28(n30 composerArg, int i) {
+    private static final Unit appsChipIcon$lambda$28(n30 composerArg, int i) {
         boolean shouldRender = (i & 3) != 2;
         int forceFlag = i & 1;
         sv0 composer = (sv0) composerArg;
@@ -300,10 +300,10 @@ public final class ComposableSingletons$AboutDialogKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 closeIconButton$lambda$15(n30 composerArg, int i) {
+    private static final Unit closeIconButton$lambda$15(n30 composerArg, int i) {
         boolean shouldRender = (i & 3) != 2;
         int forceFlag = i & 1;
         sv0 composer = (sv0) composerArg;
@@ -314,10 +314,10 @@ public final class ComposableSingletons$AboutDialogKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 immediateSosIcon$lambda$3(n30 composerArg, int i) {
+    private static final Unit immediateSosIcon$lambda$3(n30 composerArg, int i) {
         boolean shouldRender = (i & 3) != 2;
         int forceFlag = i & 1;
         sv0 composer = (sv0) composerArg;
@@ -326,14 +326,14 @@ public final class ComposableSingletons$AboutDialogKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Three suggestion chips separated by 6.0f spacers. Each chip gets a remembered click handler
      * and cached content and icon lambdas.
      */
-    private static final ke3 suggestionChipRow$lambda$35(qq0 scope, n30 composerArg, int i) {
+    private static final Unit suggestionChipRow$lambda$35(qq0 scope, n30 composerArg, int i) {
         scope.getClass();
         boolean shouldRender = (i & 17) != 16;
         int forceFlag = i & 1;
@@ -371,26 +371,26 @@ public final class ComposableSingletons$AboutDialogKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     // The chip click handlers do nothing.
-    private static final ke3 immediateSosChipClick$lambda$14() {
-        return ke3.a;
+    private static final Unit immediateSosChipClick$lambda$14() {
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 scheduledSosChipClick$lambda$16() {
-        return ke3.a;
+    private static final Unit scheduledSosChipClick$lambda$16() {
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 geolocationChipClick$lambda$18() {
-        return ke3.a;
+    private static final Unit geolocationChipClick$lambda$18() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Same layout as the rate button with a different icon and the "Más Apps" label.
      */
-    private static final ke3 moreAppsButton$lambda$2(mh2 scope, n30 composerArg, int i) {
+    private static final Unit moreAppsButton$lambda$2(mh2 scope, n30 composerArg, int i) {
         scope.getClass();
         boolean shouldRender = (i & 17) != 16;
         int forceFlag = i & 1;
@@ -404,14 +404,14 @@ public final class ComposableSingletons$AboutDialogKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * A padded row holding a 28.0f icon, a 12.0f spacer and a nested column with title and body
      * text. The column is opened after the icon and spacer, inside the row.
      */
-    private static final ke3 privacyNotice$lambda$7(my scope, n30 composerArg, int i) {
+    private static final Unit privacyNotice$lambda$7(my scope, n30 composerArg, int i) {
         scope.getClass();
         boolean shouldRender = (i & 17) != 16;
         int forceFlag = i & 1;
@@ -479,10 +479,10 @@ public final class ComposableSingletons$AboutDialogKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 closeButtonLabel$lambda$17(mh2 scope, n30 composerArg, int i) {
+    private static final Unit closeButtonLabel$lambda$17(mh2 scope, n30 composerArg, int i) {
         scope.getClass();
         boolean shouldRender = (i & 17) != 16;
         int forceFlag = i & 1;
@@ -492,10 +492,10 @@ public final class ComposableSingletons$AboutDialogKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 immediateSosChip$lambda$6(n30 composerArg, int i) {
+    private static final Unit immediateSosChip$lambda$6(n30 composerArg, int i) {
         boolean shouldRender = (i & 3) != 2;
         int forceFlag = i & 1;
         sv0 composer = (sv0) composerArg;
@@ -504,10 +504,10 @@ public final class ComposableSingletons$AboutDialogKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 geoChipIcon$lambda$22(n30 composerArg, int i) {
+    private static final Unit geoChipIcon$lambda$22(n30 composerArg, int i) {
         boolean shouldRender = (i & 3) != 2;
         int forceFlag = i & 1;
         sv0 composer = (sv0) composerArg;
@@ -516,10 +516,10 @@ public final class ComposableSingletons$AboutDialogKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 geolocationChip$lambda$23(n30 composerArg, int i) {
+    private static final Unit geolocationChip$lambda$23(n30 composerArg, int i) {
         boolean shouldRender = (i & 3) != 2;
         int forceFlag = i & 1;
         sv0 composer = (sv0) composerArg;
@@ -528,6 +528,6 @@ public final class ComposableSingletons$AboutDialogKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 }

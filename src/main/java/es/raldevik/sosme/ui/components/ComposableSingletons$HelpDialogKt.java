@@ -8,7 +8,7 @@ import unnamed.e2;
 import unnamed.f01;
 import unnamed.jj1;
 import unnamed.kb0;
-import unnamed.ke3;
+import kotlin.Unit;
 import unnamed.mh2;
 import unnamed.n30;
 import unnamed.sv0;
@@ -31,15 +31,15 @@ public final class ComposableSingletons$HelpDialogKt {
         return closeIconButtonLambda;
     }
 
-    public static ke3 closeIconButton(n30 composerArg, int i) {
+    public static Unit closeIconButton(n30 composerArg, int i) {
         return closeIconButton$lambda$3(composerArg, i);
     }
 
-    public static ke3 closeHelpButton(mh2 scope, n30 composerArg, int i) {
+    public static Unit closeHelpButton(mh2 scope, n30 composerArg, int i) {
         return closeHelpButton$lambda$1(scope, composerArg, i);
     }
 
-    private static final ke3 closeHelpButton$lambda$1(mh2 scope, n30 composerArg, int i) {
+    private static final Unit closeHelpButton$lambda$1(mh2 scope, n30 composerArg, int i) {
         scope.getClass();
         // i = 16 skips, while i = 17 composes. A null scope throws NullPointerException at
         // getClass().
@@ -52,10 +52,10 @@ public final class ComposableSingletons$HelpDialogKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 closeIconButton$lambda$3(n30 composerArg, int i) {
+    private static final Unit closeIconButton$lambda$3(n30 composerArg, int i) {
         // No scope argument here, so only the low two bits are tested: i = 2 skips and i = 3
         // composes.
         boolean shouldRender = (i & 3) != 2;
@@ -66,6 +66,6 @@ public final class ComposableSingletons$HelpDialogKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 }

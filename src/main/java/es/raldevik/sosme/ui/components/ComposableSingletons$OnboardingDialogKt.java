@@ -6,7 +6,7 @@ import unnamed.cv0;
 import unnamed.f01;
 import unnamed.jj1;
 import unnamed.kb0;
-import unnamed.ke3;
+import kotlin.Unit;
 import unnamed.mh2;
 import unnamed.n30;
 import unnamed.sv0;
@@ -36,19 +36,19 @@ public final class ComposableSingletons$OnboardingDialogKt {
         return closeIconButtonLambda;
     }
 
-    public static ke3 closeIconButton(n30 composerArg, int i) {
+    public static Unit closeIconButton(n30 composerArg, int i) {
         return closeIconButton$lambda$6(composerArg, i);
     }
 
-    public static ke3 previousButton(mh2 scope, n30 composerArg, int i) {
+    public static Unit previousButton(mh2 scope, n30 composerArg, int i) {
         return previousButton$lambda$2(scope, composerArg, i);
     }
 
-    public static ke3 skipButton(mh2 scope, n30 composerArg, int i) {
+    public static Unit skipButton(mh2 scope, n30 composerArg, int i) {
         return skipButton$lambda$4(scope, composerArg, i);
     }
 
-    private static final ke3 previousButton$lambda$2(mh2 scope, n30 composerArg, int i) {
+    private static final Unit previousButton$lambda$2(mh2 scope, n30 composerArg, int i) {
         scope.getClass();
         // With a scope parameter the mask is 17: i = 16 skips, while i = 17 or i = 0 composes.
         // getClass() above fails fast on a null scope.
@@ -61,10 +61,10 @@ public final class ComposableSingletons$OnboardingDialogKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 skipButton$lambda$4(mh2 scope, n30 composerArg, int i) {
+    private static final Unit skipButton$lambda$4(mh2 scope, n30 composerArg, int i) {
         scope.getClass();
         boolean shouldRender = (i & 17) != 16;
         int forceFlag = i & 1;
@@ -74,10 +74,10 @@ public final class ComposableSingletons$OnboardingDialogKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 closeIconButton$lambda$6(n30 composerArg, int i) {
+    private static final Unit closeIconButton$lambda$6(n30 composerArg, int i) {
         // Scope-less lambda, so the mask is 3: i = 2 skips. The icon carries the "Cerrar"
         // description for the close button.
         boolean shouldRender = (i & 3) != 2;
@@ -88,6 +88,6 @@ public final class ComposableSingletons$OnboardingDialogKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 }

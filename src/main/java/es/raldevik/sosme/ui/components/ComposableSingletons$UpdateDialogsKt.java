@@ -8,7 +8,7 @@ import unnamed.f01;
 import unnamed.fu2;
 import unnamed.im3;
 import unnamed.k71;
-import unnamed.ke3;
+import kotlin.Unit;
 import unnamed.mh2;
 import unnamed.n30;
 import unnamed.o01;
@@ -59,31 +59,31 @@ public final class ComposableSingletons$UpdateDialogsKt {
         return dismissButtonLambda;
     }
 
-    public static ke3 successButton(mh2 scope, n30 composerArg, int i) {
+    public static Unit successButton(mh2 scope, n30 composerArg, int i) {
         return successButton$lambda$8(scope, composerArg, i);
     }
 
-    public static ke3 updateButton(mh2 scope, n30 composerArg, int i) {
+    public static Unit updateButton(mh2 scope, n30 composerArg, int i) {
         return updateButton$lambda$6(scope, composerArg, i);
     }
 
-    public static ke3 cancelButton(mh2 scope, n30 composerArg, int i) {
+    public static Unit cancelButton(mh2 scope, n30 composerArg, int i) {
         return cancelButton$lambda$10(scope, composerArg, i);
     }
 
-    public static ke3 laterButton(mh2 scope, n30 composerArg, int i) {
+    public static Unit laterButton(mh2 scope, n30 composerArg, int i) {
         return laterButton$lambda$2(scope, composerArg, i);
     }
 
-    public static ke3 openSettingsButton(mh2 scope, n30 composerArg, int i) {
+    public static Unit openSettingsButton(mh2 scope, n30 composerArg, int i) {
         return openSettingsButton$lambda$12(scope, composerArg, i);
     }
 
-    public static ke3 dismissButton(mh2 scope, n30 composerArg, int i) {
+    public static Unit dismissButton(mh2 scope, n30 composerArg, int i) {
         return dismissButton$lambda$14(scope, composerArg, i);
     }
 
-    private static final ke3 laterButton$lambda$2(mh2 scope, n30 composerArg, int i) {
+    private static final Unit laterButton$lambda$2(mh2 scope, n30 composerArg, int i) {
         scope.getClass();
         // The skip test keeps bits 0 and 4 of i: i = 16 skips, while i = 17 or i = 0 composes. A
         // null scope throws NullPointerException before this point.
@@ -96,10 +96,10 @@ public final class ComposableSingletons$UpdateDialogsKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 updateButton$lambda$6(mh2 scope, n30 composerArg, int i) {
+    private static final Unit updateButton$lambda$6(mh2 scope, n30 composerArg, int i) {
         scope.getClass();
         boolean shouldRender = (i & 17) != 16;
         int forceFlag = i & 1;
@@ -114,10 +114,10 @@ public final class ComposableSingletons$UpdateDialogsKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 successButton$lambda$8(mh2 scope, n30 composerArg, int i) {
+    private static final Unit successButton$lambda$8(mh2 scope, n30 composerArg, int i) {
         scope.getClass();
         boolean shouldRender = (i & 17) != 16;
         int forceFlag = i & 1;
@@ -133,10 +133,10 @@ public final class ComposableSingletons$UpdateDialogsKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 cancelButton$lambda$10(mh2 scope, n30 composerArg, int i) {
+    private static final Unit cancelButton$lambda$10(mh2 scope, n30 composerArg, int i) {
         scope.getClass();
         boolean shouldRender = (i & 17) != 16;
         int forceFlag = i & 1;
@@ -146,10 +146,10 @@ public final class ComposableSingletons$UpdateDialogsKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 openSettingsButton$lambda$12(mh2 scope, n30 composerArg, int i) {
+    private static final Unit openSettingsButton$lambda$12(mh2 scope, n30 composerArg, int i) {
         scope.getClass();
         boolean shouldRender = (i & 17) != 16;
         int forceFlag = i & 1;
@@ -159,10 +159,10 @@ public final class ComposableSingletons$UpdateDialogsKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 dismissButton$lambda$14(mh2 scope, n30 composerArg, int i) {
+    private static final Unit dismissButton$lambda$14(mh2 scope, n30 composerArg, int i) {
         scope.getClass();
         boolean shouldRender = (i & 17) != 16;
         int forceFlag = i & 1;
@@ -174,6 +174,6 @@ public final class ComposableSingletons$UpdateDialogsKt {
         } else {
             composer.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 }

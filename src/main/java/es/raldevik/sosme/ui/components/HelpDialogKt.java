@@ -33,7 +33,7 @@ import unnamed.jt0;
 import unnamed.jy;
 import unnamed.k20;
 import unnamed.k71;
-import unnamed.ke3;
+import kotlin.Unit;
 import unnamed.kh2;
 import unnamed.ld;
 import unnamed.lt;
@@ -98,7 +98,7 @@ public final class HelpDialogKt {
         }
     }
 
-    private static final ke3 dialogSurfaceContent(zk2 scrollState, xu0 onDismiss, n30 composer, int changed) {
+    private static final Unit dialogSurfaceContent(zk2 scrollState, xu0 onDismiss, n30 composer, int changed) {
         boolean shouldRun = true;
         // Same gate as HelpDialog: the body is skipped only when the low two bits are exactly 2.
         if ((changed & 3) == 2) {
@@ -113,10 +113,10 @@ public final class HelpDialogKt {
         } else {
             impl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 dialogColumnContent(zk2 scrollState, xu0 onDismiss, n30 composer, int changed) {
+    private static final Unit dialogColumnContent(zk2 scrollState, xu0 onDismiss, n30 composer, int changed) {
         boolean shouldRun = true;
         if ((changed & 3) == 2) {
             shouldRun = false;
@@ -269,14 +269,14 @@ public final class HelpDialogKt {
         } else {
             impl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 helpDialogUpdate(xu0 $onDismiss, int $changed, n30 composer, int i) {
+    private static final Unit helpDialogUpdate(xu0 $onDismiss, int $changed, n30 composer, int i) {
         // OR-ing 1 sets bit 0 of the original changed value before it is handed back to
         // HelpDialog.
         HelpDialog($onDismiss, composer, jt0.D($changed | 1));
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     private static final void HelpSectionItem(o01 icon, String title, String description, n30 composer, int changed) {
@@ -313,7 +313,7 @@ public final class HelpDialogKt {
         }
     }
 
-    private static final ke3 sectionItemContent(String $description, o01 $icon, String $title, my $this$Card, n30 composer, int changed) {
+    private static final Unit sectionItemContent(String $description, o01 $icon, String $title, my $this$Card, n30 composer, int changed) {
         $this$Card.getClass();
         boolean shouldRun = true;
         // 17 covers bits 0 and 4. The content is skipped only when bit 4 is set and bit 0 is
@@ -380,35 +380,35 @@ public final class HelpDialogKt {
         } else {
             impl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 sectionItemUpdate(o01 $icon, String $title, String $description, int $changed, n30 composer, int i) {
+    private static final Unit sectionItemUpdate(o01 $icon, String $title, String $description, int $changed, n30 composer, int i) {
         HelpSectionItem($icon, $title, $description, composer, jt0.D($changed | 1));
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Each public invoke method forwards its arguments unchanged and in the same order to a
      * private body above. Changing a private signature means changing its forwarder with it.
      */
-    public static ke3 invokeSectionItemContent(String description, o01 icon, String title, my cardScope, n30 composer, int changed) {
+    public static Unit invokeSectionItemContent(String description, o01 icon, String title, my cardScope, n30 composer, int changed) {
         return sectionItemContent(description, icon, title, cardScope, composer, changed);
     }
 
-    public static ke3 invokeSectionItemUpdate(o01 icon, String title, String description, int changed, n30 composer, int updateChanged) {
+    public static Unit invokeSectionItemUpdate(o01 icon, String title, String description, int changed, n30 composer, int updateChanged) {
         return sectionItemUpdate(icon, title, description, changed, composer, updateChanged);
     }
 
-    public static ke3 invokeHelpDialogUpdate(xu0 onDismiss, int changed, n30 composer, int updateChanged) {
+    public static Unit invokeHelpDialogUpdate(xu0 onDismiss, int changed, n30 composer, int updateChanged) {
         return helpDialogUpdate(onDismiss, changed, composer, updateChanged);
     }
 
-    public static ke3 invokeDialogColumnContent(zk2 scrollState, xu0 onDismiss, n30 composer, int changed) {
+    public static Unit invokeDialogColumnContent(zk2 scrollState, xu0 onDismiss, n30 composer, int changed) {
         return dialogColumnContent(scrollState, onDismiss, composer, changed);
     }
 
-    public static ke3 invokeDialogSurfaceContent(zk2 scrollState, xu0 onDismiss, n30 composer, int changed) {
+    public static Unit invokeDialogSurfaceContent(zk2 scrollState, xu0 onDismiss, n30 composer, int changed) {
         return dialogSurfaceContent(scrollState, onDismiss, composer, changed);
     }
 }

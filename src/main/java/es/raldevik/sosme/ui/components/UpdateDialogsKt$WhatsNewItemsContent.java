@@ -27,7 +27,7 @@ import unnamed.TextStyleSpec;
 import unnamed.ThemeAccess;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.VectorIcon;
 import unnamed.VerticalAlign;
 
@@ -144,6 +144,6 @@ public final class UpdateDialogsKt$WhatsNewItemsContent
    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
       // Unboxes the arguments and always returns the unit value.
       invoke((LazyItemReceiver) itemScope, ((Number) index).intValue(), (UiComposer) composer, ((Number) changed).intValue());
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -76,7 +76,7 @@ import unnamed.TwoActionLambda;
 import unnamed.TwoActionRestartLambda;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UpdateAvailableLambda;
 import unnamed.UpdateRestartLambda;
 import unnamed.VectorIcon;
@@ -170,7 +170,7 @@ public final class UpdateDialogsKt {
     * Builds the outer surface: full width, 16 padding and corner radius 28. The other three
     * dialogs use the same values, so all four look alike.
     */
-   private static final UnitValue updateAvailableSurfaceBody(UpdateInfo updateInfo, String currentVersionName, NoArgFunction onLater, NoArgFunction onUpdate, UiComposer composer, int changed) {
+   private static final Unit updateAvailableSurfaceBody(UpdateInfo updateInfo, String currentVersionName, NoArgFunction onLater, NoArgFunction onUpdate, UiComposer composer, int changed) {
       // Runs unless the low slot reports unchanged (2) and bit 1 is clear.
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
@@ -193,14 +193,14 @@ public final class UpdateDialogsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    /**
     * Builds one centred column with 24 padding: icon badge, title, version row, the optional
     * release-notes card, and then the two buttons.
     */
-   private static final UnitValue updateAvailableContentBody(UpdateInfo updateInfo, String currentVersionName, NoArgFunction onLater, NoArgFunction onUpdate, UiComposer composer, int changed) {
+   private static final Unit updateAvailableContentBody(UpdateInfo updateInfo, String currentVersionName, NoArgFunction onLater, NoArgFunction onUpdate, UiComposer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerState composerImpl = (ComposerState) composer;
@@ -489,14 +489,14 @@ public final class UpdateDialogsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    /**
     * Chip content: "Versión " + versionName, so "2.1" gives "Versión 2.1". The text is padded 10
     * by 4 and shown semibold in primary.
     */
-   private static final UnitValue versionNameBody(UpdateInfo updateInfo, UiComposer composer, int changed) {
+   private static final Unit versionNameBody(UpdateInfo updateInfo, UiComposer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerState composerImpl = (ComposerState) composer;
@@ -512,14 +512,14 @@ public final class UpdateDialogsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    /**
     * Card content is a lazy list of notes whose height is capped at 160. Long notes scroll inside
     * the card instead of growing the dialog.
     */
-   private static final UnitValue releaseNotesListBody(UpdateInfo updateInfo, CardContentScope cardScope, UiComposer composer, int changed) {
+   private static final Unit releaseNotesListBody(UpdateInfo updateInfo, CardContentScope cardScope, UiComposer composer, int changed) {
       cardScope.getClass();
       // Skips only when the second slot reports 16 and bit 1 is clear; the card scope slot is not
       // checked.
@@ -543,7 +543,7 @@ public final class UpdateDialogsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -551,7 +551,7 @@ public final class UpdateDialogsKt {
     * position. The content-type function returns null for every note, and an empty list adds an
     * interval of size 0.
     */
-   private static final UnitValue releaseNoteItemsBody(UpdateInfo updateInfo, LazyListContent listContent) {
+   private static final Unit releaseNoteItemsBody(UpdateInfo updateInfo, LazyListContent listContent) {
       listContent.getClass();
       // The size and the item lookups both use this same list reference, so every index handed to
       // a row is below the size registered here.
@@ -562,17 +562,17 @@ public final class UpdateDialogsKt {
       UpdateDialogsKt$ReleaseNoteItemsContent itemContent = new UpdateDialogsKt$ReleaseNoteItemsContent(releaseNotes);
       ComposableLambdaHolder itemLambda = new ComposableLambdaHolder(802480018, true, itemContent);
       ((LazyListContentImpl) listContent).intervals.addInterval(size, new LazyInterval(null, contentTypeLookup, itemLambda));
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    /**
     * Restart path: setting bit 1 in changed makes the dialog run even if every argument reports
     * unchanged.
     */
-   private static final UnitValue updateAvailableRecomposedBody(UpdateInfo updateInfo, String currentVersionName, NoArgFunction onUpdate, NoArgFunction onLater, int changed, UiComposer composer,
+   private static final Unit updateAvailableRecomposedBody(UpdateInfo updateInfo, String currentVersionName, NoArgFunction onUpdate, NoArgFunction onLater, int changed, UiComposer composer,
          int restartFlags) {
       UpdateAvailableDialog(updateInfo, currentVersionName, onUpdate, onLater, composer, ChangedFlags.update(changed | 1));
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    // ── Download Progress ─────────────────────────────────────────────────────
@@ -628,15 +628,15 @@ public final class UpdateDialogsKt {
       }
    }
 
-   private static final UnitValue downloadProgressNoOp() {
-      return UnitValue.instance;
+   private static final Unit downloadProgressNoOp() {
+      return Unit.INSTANCE;
    }
 
    /**
     * Uses the same surface shape, padding and colour as the other dialogs; its content is the
     * progress column.
     */
-   private static final UnitValue downloadProgressSurfaceBody(NoArgFunction onCancel, UiComposer composer, int changed) {
+   private static final Unit downloadProgressSurfaceBody(NoArgFunction onCancel, UiComposer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerState composerImpl = (ComposerState) composer;
@@ -658,10 +658,10 @@ public final class UpdateDialogsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue downloadProgressContentBody(NoArgFunction onCancel, UiComposer composer, int changed) {
+   private static final Unit downloadProgressContentBody(NoArgFunction onCancel, UiComposer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerState composerImpl = (ComposerState) composer;
@@ -829,15 +829,15 @@ public final class UpdateDialogsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    /**
     * The re-run passes defaults through unchanged and sets bit 1 to force the body.
     */
-   private static final UnitValue downloadProgressRecomposedBody(NoArgFunction onCancel, int changed, int defaults, UiComposer composer, int restartFlags) {
+   private static final Unit downloadProgressRecomposedBody(NoArgFunction onCancel, int changed, int defaults, UiComposer composer, int restartFlags) {
       UpdateDialogsKt.DownloadProgressDialog(onCancel, composer, ChangedFlags.update(changed | 1), defaults);
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    // ── Install Permission ────────────────────────────────────────────────────
@@ -884,7 +884,7 @@ public final class UpdateDialogsKt {
     * The lambda passes the callbacks in the order onDismiss, onConfirm, which is the reverse of
     * the public dialog's parameters.
     */
-   private static final UnitValue installPermissionSurfaceBody(NoArgFunction onDismiss, NoArgFunction onConfirm, UiComposer composer, int changed) {
+   private static final Unit installPermissionSurfaceBody(NoArgFunction onDismiss, NoArgFunction onConfirm, UiComposer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerState composerImpl = (ComposerState) composer;
@@ -906,14 +906,14 @@ public final class UpdateDialogsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    /**
     * Tells the user that installing unknown apps must be allowed for this app. The dismiss and
     * confirm buttons sit side by side and each takes half the width.
     */
-   private static final UnitValue installPermissionContentBody(NoArgFunction onDismiss, NoArgFunction onConfirm, UiComposer composer, int changed) {
+   private static final Unit installPermissionContentBody(NoArgFunction onDismiss, NoArgFunction onConfirm, UiComposer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerState composerImpl = (ComposerState) composer;
@@ -1011,12 +1011,12 @@ public final class UpdateDialogsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue installPermissionRecomposedBody(NoArgFunction onConfirm, NoArgFunction onDismiss, int changed, UiComposer composer, int restartFlags) {
+   private static final Unit installPermissionRecomposedBody(NoArgFunction onConfirm, NoArgFunction onDismiss, int changed, UiComposer composer, int restartFlags) {
       InstallPermissionDialog(onConfirm, onDismiss, composer, ChangedFlags.update(changed | 1));
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    // ── What's New ────────────────────────────────────────────────────────────
@@ -1062,7 +1062,7 @@ public final class UpdateDialogsKt {
       }
    }
 
-   private static final UnitValue whatsNewSurfaceBody(List releaseNotes, NoArgFunction onDismiss, String versionName, UiComposer composer, int changed) {
+   private static final Unit whatsNewSurfaceBody(List releaseNotes, NoArgFunction onDismiss, String versionName, UiComposer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerState composerImpl = (ComposerState) composer;
@@ -1084,14 +1084,14 @@ public final class UpdateDialogsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    /**
     * Builds one centred column: icon badge, title, version chip, the optional notes card and a
     * single full-width button.
     */
-   private static final UnitValue whatsNewContentBody(List releaseNotes, NoArgFunction onDismiss, String versionName, UiComposer composer, int changed) {
+   private static final Unit whatsNewContentBody(List releaseNotes, NoArgFunction onDismiss, String versionName, UiComposer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerState composerImpl = (ComposerState) composer;
@@ -1236,14 +1236,14 @@ public final class UpdateDialogsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    /**
     * Produces "Novedades de la versión " + versionName, so "3.0" gives "Novedades de la versión
     * 3.0". The text is bold in tertiary and padded 12 by 4.
     */
-   private static final UnitValue whatsNewVersionTitleBody(String versionName, UiComposer composer, int changed) {
+   private static final Unit whatsNewVersionTitleBody(String versionName, UiComposer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerState composerImpl = (ComposerState) composer;
@@ -1259,14 +1259,14 @@ public final class UpdateDialogsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    /**
     * Works like the release-notes list, except the height is capped at 180 and the remembered
     * items lambda is keyed on the list instance.
     */
-   private static final UnitValue whatsNewItemsListBody(List releaseNotes, CardContentScope cardScope, UiComposer composer, int changed) {
+   private static final Unit whatsNewItemsListBody(List releaseNotes, CardContentScope cardScope, UiComposer composer, int changed) {
       cardScope.getClass();
       boolean shouldRun = (changed & 17) != 16;
       int forceFlag = changed & 1;
@@ -1285,14 +1285,14 @@ public final class UpdateDialogsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    /**
     * Registers one interval of releaseNotes.size() rows with null keys and a content type of null
     * for every row. An empty list yields zero rows.
     */
-   private static final UnitValue whatsNewItemsBody(List releaseNotes, LazyListContent listContent) {
+   private static final Unit whatsNewItemsBody(List releaseNotes, LazyListContent listContent) {
       listContent.getClass();
       UpdateDialogsKt$WhatsNewItemsNullKey contentType = UpdateDialogsKt$WhatsNewItemsNullKey.INSTANCE;
       int size = releaseNotes.size();
@@ -1300,91 +1300,91 @@ public final class UpdateDialogsKt {
       UpdateDialogsKt$WhatsNewItemsContent itemContent = new UpdateDialogsKt$WhatsNewItemsContent(releaseNotes);
       ComposableLambdaHolder itemLambda = new ComposableLambdaHolder(802480018, true, itemContent);
       ((LazyListContentImpl) listContent).intervals.addInterval(size, new LazyInterval(null, contentTypeLookup, itemLambda));
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue whatsNewDialogRecomposedBody(String versionName, List releaseNotes, NoArgFunction onDismiss, int changed, UiComposer composer, int restartFlags) {
+   private static final Unit whatsNewDialogRecomposedBody(String versionName, List releaseNotes, NoArgFunction onDismiss, int changed, UiComposer composer, int restartFlags) {
       WhatsNewDialog(versionName, releaseNotes, onDismiss, composer, ChangedFlags.update(changed | 1));
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    /**
     * Each public bridge forwards its arguments unchanged to the matching private body, so code
     * outside this class can reach it.
     */
-   public static UnitValue populateWhatsNewItems$UpdateDialogsKt(List releaseNotes, LazyListContent listContent) {
+   public static Unit populateWhatsNewItems$UpdateDialogsKt(List releaseNotes, LazyListContent listContent) {
       return UpdateDialogsKt.whatsNewItemsBody(releaseNotes, listContent);
    }
 
-   public static UnitValue whatsNewDialogRecomposed$UpdateDialogsKt(String versionName, List releaseNotes, NoArgFunction onDismiss, int changed, UiComposer composer, int restartFlags) {
+   public static Unit whatsNewDialogRecomposed$UpdateDialogsKt(String versionName, List releaseNotes, NoArgFunction onDismiss, int changed, UiComposer composer, int restartFlags) {
       return UpdateDialogsKt.whatsNewDialogRecomposedBody(versionName, releaseNotes, onDismiss, changed, composer, restartFlags);
    }
 
-   public static UnitValue installPermissionSurface$UpdateDialogsKt(NoArgFunction onDismiss, NoArgFunction onConfirm, UiComposer composer, int changed) {
+   public static Unit installPermissionSurface$UpdateDialogsKt(NoArgFunction onDismiss, NoArgFunction onConfirm, UiComposer composer, int changed) {
       return UpdateDialogsKt.installPermissionSurfaceBody(onDismiss, onConfirm, composer, changed);
    }
 
-   public static UnitValue noOpAction$UpdateDialogsKt() {
+   public static Unit noOpAction$UpdateDialogsKt() {
       return UpdateDialogsKt.downloadProgressNoOp();
    }
 
-   public static UnitValue versionNameText$UpdateDialogsKt(UpdateInfo updateInfo, UiComposer composer, int changed) {
+   public static Unit versionNameText$UpdateDialogsKt(UpdateInfo updateInfo, UiComposer composer, int changed) {
       return UpdateDialogsKt.versionNameBody(updateInfo, composer, changed);
    }
 
-   public static UnitValue downloadProgressSurface$UpdateDialogsKt(NoArgFunction onCancel, UiComposer composer, int changed) {
+   public static Unit downloadProgressSurface$UpdateDialogsKt(NoArgFunction onCancel, UiComposer composer, int changed) {
       return UpdateDialogsKt.downloadProgressSurfaceBody(onCancel, composer, changed);
    }
 
-   public static UnitValue downloadProgressRecomposed$UpdateDialogsKt(NoArgFunction onCancel, int changed, int defaults, UiComposer composer, int restartFlags) {
+   public static Unit downloadProgressRecomposed$UpdateDialogsKt(NoArgFunction onCancel, int changed, int defaults, UiComposer composer, int restartFlags) {
       return UpdateDialogsKt.downloadProgressRecomposedBody(onCancel, changed, defaults, composer, restartFlags);
    }
 
-   public static UnitValue updateAvailableRecomposed$UpdateDialogsKt(UpdateInfo updateInfo, String currentVersionName, NoArgFunction onUpdate, NoArgFunction onLater, int changed, UiComposer composer, int restartFlags) {
+   public static Unit updateAvailableRecomposed$UpdateDialogsKt(UpdateInfo updateInfo, String currentVersionName, NoArgFunction onUpdate, NoArgFunction onLater, int changed, UiComposer composer, int restartFlags) {
       return UpdateDialogsKt.updateAvailableRecomposedBody(updateInfo, currentVersionName, onUpdate, onLater, changed, composer, restartFlags);
    }
 
-   public static UnitValue installPermissionContent$UpdateDialogsKt(NoArgFunction onDismiss, NoArgFunction onConfirm, UiComposer composer, int changed) {
+   public static Unit installPermissionContent$UpdateDialogsKt(NoArgFunction onDismiss, NoArgFunction onConfirm, UiComposer composer, int changed) {
       return UpdateDialogsKt.installPermissionContentBody(onDismiss, onConfirm, composer, changed);
    }
 
-   public static UnitValue whatsNewSurface$UpdateDialogsKt(List releaseNotes, NoArgFunction onDismiss, String versionName, UiComposer composer, int changed) {
+   public static Unit whatsNewSurface$UpdateDialogsKt(List releaseNotes, NoArgFunction onDismiss, String versionName, UiComposer composer, int changed) {
       return UpdateDialogsKt.whatsNewSurfaceBody(releaseNotes, onDismiss, versionName, composer, changed);
    }
 
-   public static UnitValue installPermissionRecomposed$UpdateDialogsKt(NoArgFunction onConfirm, NoArgFunction onDismiss, int changed, UiComposer composer, int restartFlags) {
+   public static Unit installPermissionRecomposed$UpdateDialogsKt(NoArgFunction onConfirm, NoArgFunction onDismiss, int changed, UiComposer composer, int restartFlags) {
       return UpdateDialogsKt.installPermissionRecomposedBody(onConfirm, onDismiss, changed, composer, restartFlags);
    }
 
-   public static UnitValue downloadProgressContent$UpdateDialogsKt(NoArgFunction onCancel, UiComposer composer, int changed) {
+   public static Unit downloadProgressContent$UpdateDialogsKt(NoArgFunction onCancel, UiComposer composer, int changed) {
       return UpdateDialogsKt.downloadProgressContentBody(onCancel, composer, changed);
    }
 
-   public static UnitValue whatsNewContent$UpdateDialogsKt(List releaseNotes, NoArgFunction onDismiss, String versionName, UiComposer composer, int changed) {
+   public static Unit whatsNewContent$UpdateDialogsKt(List releaseNotes, NoArgFunction onDismiss, String versionName, UiComposer composer, int changed) {
       return UpdateDialogsKt.whatsNewContentBody(releaseNotes, onDismiss, versionName, composer, changed);
    }
 
-   public static UnitValue updateAvailableSurface$UpdateDialogsKt(UpdateInfo updateInfo, String currentVersionName, NoArgFunction onLater, NoArgFunction onUpdate, UiComposer composer, int changed) {
+   public static Unit updateAvailableSurface$UpdateDialogsKt(UpdateInfo updateInfo, String currentVersionName, NoArgFunction onLater, NoArgFunction onUpdate, UiComposer composer, int changed) {
       return UpdateDialogsKt.updateAvailableSurfaceBody(updateInfo, currentVersionName, onLater, onUpdate, composer, changed);
    }
 
-   public static UnitValue whatsNewItemsList$UpdateDialogsKt(List releaseNotes, CardContentScope cardScope, UiComposer composer, int changed) {
+   public static Unit whatsNewItemsList$UpdateDialogsKt(List releaseNotes, CardContentScope cardScope, UiComposer composer, int changed) {
       return UpdateDialogsKt.whatsNewItemsListBody(releaseNotes, cardScope, composer, changed);
    }
 
-   public static UnitValue updateAvailableContent$UpdateDialogsKt(UpdateInfo updateInfo, String currentVersionName, NoArgFunction onLater, NoArgFunction onUpdate, UiComposer composer, int changed) {
+   public static Unit updateAvailableContent$UpdateDialogsKt(UpdateInfo updateInfo, String currentVersionName, NoArgFunction onLater, NoArgFunction onUpdate, UiComposer composer, int changed) {
       return UpdateDialogsKt.updateAvailableContentBody(updateInfo, currentVersionName, onLater, onUpdate, composer, changed);
    }
 
-   public static UnitValue whatsNewVersionTitle$UpdateDialogsKt(String versionName, UiComposer composer, int changed) {
+   public static Unit whatsNewVersionTitle$UpdateDialogsKt(String versionName, UiComposer composer, int changed) {
       return UpdateDialogsKt.whatsNewVersionTitleBody(versionName, composer, changed);
    }
 
-   public static UnitValue releaseNotesList$UpdateDialogsKt(UpdateInfo updateInfo, CardContentScope cardScope, UiComposer composer, int changed) {
+   public static Unit releaseNotesList$UpdateDialogsKt(UpdateInfo updateInfo, CardContentScope cardScope, UiComposer composer, int changed) {
       return UpdateDialogsKt.releaseNotesListBody(updateInfo, cardScope, composer, changed);
    }
 
-   public static UnitValue releaseNoteItems$UpdateDialogsKt(UpdateInfo updateInfo, LazyListContent listContent) {
+   public static Unit releaseNoteItems$UpdateDialogsKt(UpdateInfo updateInfo, LazyListContent listContent) {
       return UpdateDialogsKt.releaseNoteItemsBody(updateInfo, listContent);
    }
 

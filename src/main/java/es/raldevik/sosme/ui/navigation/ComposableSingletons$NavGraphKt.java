@@ -15,7 +15,7 @@ import unnamed.SmallLambdaGroup;
 import unnamed.SolidBrush;
 import unnamed.TextComposables;
 import unnamed.ToolbarIcons;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UnlabeledIconSource;
 import unnamed.VectorDefaults;
 import unnamed.VectorIcon;
@@ -76,35 +76,35 @@ public final class ComposableSingletons$NavGraphKt {
     }
 
     // Static entry points for the composable lambda bodies.
-    public static UnitValue invokePlainIcon(ComposerHandle composer, int changed) {
+    public static Unit invokePlainIcon(ComposerHandle composer, int changed) {
         return plainIconContent$lambda$7(composer, changed);
     }
 
-    public static UnitValue invokeMoreOptionsIcon(ComposerHandle composer, int changed) {
+    public static Unit invokeMoreOptionsIcon(ComposerHandle composer, int changed) {
         return moreOptionsIconContent$lambda$1(composer, changed);
     }
 
-    public static UnitValue invokeAboutText(ComposerHandle composer, int changed) {
+    public static Unit invokeAboutText(ComposerHandle composer, int changed) {
         return aboutTextContent$lambda$6(composer, changed);
     }
 
-    public static UnitValue invokeHelpText(ComposerHandle composer, int changed) {
+    public static Unit invokeHelpText(ComposerHandle composer, int changed) {
         return helpTextContent$lambda$4(composer, changed);
     }
 
-    public static UnitValue invokeFunctionsText(ComposerHandle composer, int changed) {
+    public static Unit invokeFunctionsText(ComposerHandle composer, int changed) {
         return functionsTextContent$lambda$2(composer, changed);
     }
 
-    public static UnitValue invokeLightbulbIcon(ComposerHandle composer, int changed) {
+    public static Unit invokeLightbulbIcon(ComposerHandle composer, int changed) {
         return lightbulbIconContent$lambda$3(composer, changed);
     }
 
-    public static UnitValue invokeUnlabeledIcon(ComposerHandle composer, int changed) {
+    public static Unit invokeUnlabeledIcon(ComposerHandle composer, int changed) {
         return unlabeledIconContent$lambda$5(composer, changed);
     }
 
-    private static final UnitValue moreOptionsIconContent$lambda$1(ComposerHandle $composer, int $changed) {
+    private static final Unit moreOptionsIconContent$lambda$1(ComposerHandle $composer, int $changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) $composer;
         // Only the low two bits of $changed are read. For example, 2 gives (0, false) and 3 gives
         // (1, true). When the body is not executed, skipToGroupEnd is called instead, so the group
@@ -151,10 +151,10 @@ public final class ComposableSingletons$NavGraphKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue functionsTextContent$lambda$2(ComposerHandle $composer, int $changed) {
+    private static final Unit functionsTextContent$lambda$2(ComposerHandle $composer, int $changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) $composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The label text is a fixed Spanish literal. The trailing int arguments are the same
@@ -163,10 +163,10 @@ public final class ComposableSingletons$NavGraphKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lightbulbIconContent$lambda$3(ComposerHandle $composer, int $changed) {
+    private static final Unit lightbulbIconContent$lambda$3(ComposerHandle $composer, int $changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) $composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             VectorIcon lightbulb = LightbulbIconCache.lightbulb;
@@ -208,20 +208,20 @@ public final class ComposableSingletons$NavGraphKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue helpTextContent$lambda$4(ComposerHandle $composer, int $changed) {
+    private static final Unit helpTextContent$lambda$4(ComposerHandle $composer, int $changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) $composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TextComposables.Text_Nvy7gAk("Ayuda", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue unlabeledIconContent$lambda$5(ComposerHandle $composer, int $changed) {
+    private static final Unit unlabeledIconContent$lambda$5(ComposerHandle $composer, int $changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) $composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The icon is fetched from UnlabeledIconSource on every execution of this body rather
@@ -230,26 +230,26 @@ public final class ComposableSingletons$NavGraphKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue aboutTextContent$lambda$6(ComposerHandle $composer, int $changed) {
+    private static final Unit aboutTextContent$lambda$6(ComposerHandle $composer, int $changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) $composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TextComposables.Text_Nvy7gAk("Acerca de", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue plainIconContent$lambda$7(ComposerHandle $composer, int $changed) {
+    private static final Unit plainIconContent$lambda$7(ComposerHandle $composer, int $changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) $composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             IconComposables.Icon_ww6aTOc_3(PlainIconSource.plainIcon(), null, null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavGraph;
 
 import unnamed.NavigationOptionsBuilder;
 import unnamed.PageSource;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Options of a plain navigate to a route of the bottom bar: back to the graph's start (saving the
@@ -19,6 +19,6 @@ public final class NavGraphKt$MainAppNavigation$4$1 {
         });
         options.real.setLaunchSingleTop(true);
         options.real.setRestoreState(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavGraph;
 
 import unnamed.NavigationOptionsBuilder;
 import unnamed.PageSource;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Options of the navigate that follows the loading indicator: the same tab switch as the plain
@@ -19,6 +19,6 @@ public final class NavGraphKt$MainAppNavigation$navigateWithLoading$1$1$1 {
         });
         options.real.setLaunchSingleTop(true);
         options.real.setRestoreState(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import unnamed.hd2;
 import unnamed.ic;
 import unnamed.jt0;
 import unnamed.k71;
-import unnamed.ke3;
+import kotlin.Unit;
 import unnamed.n30;
 import unnamed.oj1;
 import unnamed.pj1;
@@ -472,11 +472,11 @@ public final class ThemeKt {
     * Restart entry point. OR-ing 1 into $changed sets the low bit that feeds the check in
     * SosmeTheme, so the re-run passes that check.
     */
-   private static final ke3 SosmeTheme$lambda$0(AppThemeSetting themeSetting, boolean dynamicColor, bv0 content, int $changed,
+   private static final Unit SosmeTheme$lambda$0(AppThemeSetting themeSetting, boolean dynamicColor, bv0 content, int $changed,
          int $default, n30 $composer, int $force) {
       // $default is passed through unchanged, so the defaults resolve to the same values the
       // lambda captured.
       SosmeTheme(themeSetting, dynamicColor, content, $composer, jt0.D($changed | 1), $default);
-      return ke3.a;
+      return Unit.INSTANCE;
    }
 }

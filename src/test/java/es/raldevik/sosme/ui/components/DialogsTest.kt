@@ -30,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.ke3
 import unnamed.sv0
 import unnamed.xu0
 
@@ -55,7 +54,7 @@ class DialogsTest {
     @Test
     fun theHelpDialogClosesFromItsButtonAndItsCloseIcon() {
         rule.setContent {
-            if (open) HelpDialogKt.HelpDialog(xu0 { dismissed++; open = false; ke3.a }, sv0.wrap(currentComposer), 0)
+            if (open) HelpDialogKt.HelpDialog(xu0 { dismissed++; open = false; Unit }, sv0.wrap(currentComposer), 0)
         }
         rule.onNodeWithText("Guía y Ayuda").assertExists()
         rule.onNodeWithText("10. Funcionamiento de Compartir Ubicación").performScrollTo()

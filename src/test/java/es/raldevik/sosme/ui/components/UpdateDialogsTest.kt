@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.NoArgFunction
-import unnamed.UnitValue
 import unnamed.sv0
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +25,7 @@ class UpdateDialogsTest {
 
     private fun record(name: String) = NoArgFunction {
         clicks += name
-        UnitValue.INSTANCE
+        Unit
     }
 
     /** The composer as the Java callers hand it on (MainActivity passes its sv0). */

@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ThemeAccess
-import unnamed.UnitValue
 import unnamed.bv0
 import unnamed.sv0
 import unnamed.yx
@@ -25,7 +24,7 @@ class ThemeTest {
         rule.setContent {
             ThemeKt.SosmeTheme(setting, dynamicColor, bv0 { c, _ ->
                 seen = ThemeAccess.instance.getColorScheme(c as sv0, 0)
-                UnitValue.INSTANCE
+                Unit
             }, sv0.wrap(currentComposer), 0, 0)
         }
         rule.waitForIdle()

@@ -27,7 +27,7 @@ import unnamed.ThreeArgLambda;
 import unnamed.ThreeArgLambdaDispatch;
 import unnamed.TwoArgLambda;
 import unnamed.TwoArgLambdaDispatch;
-import unnamed.UnitResult;
+import kotlin.Unit;
 import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
 import unnamed.VectorPathBuilder;
@@ -69,59 +69,59 @@ public final class ComposableSingletons$ContactsScreenKt {
 
     private static TwoArgLambda contactsScreenPreviewLambda = new RestartableLambda(1176664574, false, new TwoArgLambdaDispatch((byte) 16));
 
-    public static UnitResult callIcon(ComposerHandle composer, int i) {
+    public static Unit callIcon(ComposerHandle composer, int i) {
         return callIconContent(composer, i);
     }
 
-    public static UnitResult contactsScreenPreview(ComposerHandle composer, int i) {
+    public static Unit contactsScreenPreview(ComposerHandle composer, int i) {
         return contactsScreenPreviewContent(composer, i);
     }
 
-    public static UnitResult tintedIcon(ComposerHandle composer, int i) {
+    public static Unit tintedIcon(ComposerHandle composer, int i) {
         return tintedIconContent(composer, i);
     }
 
-    public static UnitResult manualEntryButton(ContentScope scope, ComposerHandle composer, int i) {
+    public static Unit manualEntryButton(ContentScope scope, ComposerHandle composer, int i) {
         return manualEntryButtonContent(scope, composer, i);
     }
 
-    public static UnitResult incompleteContactText(ComposerHandle composer, int i) {
+    public static Unit incompleteContactText(ComposerHandle composer, int i) {
         return incompleteContactTextContent(composer, i);
     }
 
-    public static UnitResult editIcon(ComposerHandle composer, int i) {
+    public static Unit editIcon(ComposerHandle composer, int i) {
         return editIconContent(composer, i);
     }
 
-    public static UnitResult deleteIcon(ComposerHandle composer, int i) {
+    public static Unit deleteIcon(ComposerHandle composer, int i) {
         return deleteIconContent(composer, i);
     }
 
-    public static UnitResult acknowledgeButtonText(ContentScope scope, ComposerHandle composer, int i) {
+    public static Unit acknowledgeButtonText(ContentScope scope, ComposerHandle composer, int i) {
         return acknowledgeButtonTextContent(scope, composer, i);
     }
 
-    public static UnitResult importButton(ContentScope scope, ComposerHandle composer, int i) {
+    public static Unit importButton(ContentScope scope, ComposerHandle composer, int i) {
         return importButtonContent(scope, composer, i);
     }
 
-    public static UnitResult emailRequiredLabel(ComposerHandle composer, int i) {
+    public static Unit emailRequiredLabel(ComposerHandle composer, int i) {
         return emailRequiredLabelContent(composer, i);
     }
 
-    public static UnitResult phoneRequiredLabel(ComposerHandle composer, int i) {
+    public static Unit phoneRequiredLabel(ComposerHandle composer, int i) {
         return phoneRequiredLabelContent(composer, i);
     }
 
-    public static UnitResult saveButtonText(ContentScope scope, ComposerHandle composer, int i) {
+    public static Unit saveButtonText(ContentScope scope, ComposerHandle composer, int i) {
         return saveButtonTextContent(scope, composer, i);
     }
 
-    public static UnitResult cancelButtonText(ContentScope scope, ComposerHandle composer, int i) {
+    public static Unit cancelButtonText(ContentScope scope, ComposerHandle composer, int i) {
         return cancelButtonTextContent(scope, composer, i);
     }
 
-    public static UnitResult fullNameLabel(ComposerHandle composer, int i) {
+    public static Unit fullNameLabel(ComposerHandle composer, int i) {
         return fullNameLabelContent(composer, i);
     }
 
@@ -186,7 +186,7 @@ public final class ComposableSingletons$ContactsScreenKt {
         return contactsScreenPreviewLambda;
     }
 
-    private static final UnitResult contactsScreenPreviewContent(ComposerHandle composer, int i) {
+    private static final Unit contactsScreenPreviewContent(ComposerHandle composer, int i) {
         // The composer draws this body only when shouldRender returns true; otherwise skipGroup is
         // called and nothing is emitted. The second argument is false only when the low two bits
         // of i are exactly 2 (binary 10). For example, i = 2 gives false and i = 3 gives true.
@@ -197,10 +197,10 @@ public final class ComposableSingletons$ContactsScreenKt {
             // later screen arguments are left null so that the screen's defaults apply.
             ContactsScreenKt.ContactsScreen(ListUtils.listOf(new TrustedContact[]{new TrustedContact(1L, "María Pérez", "+34600123456", "maria@example.com", true, null), new TrustedContact(2L, "Juan Gómez", "+34600654321", "juan@example.com", false, null)}), new ContactUiState(), null, null, null, null, null, null, null, (ComposerState) composer, 0, 508);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult manualEntryButtonContent(ContentScope scope, ComposerHandle composer, int i) {
+    private static final Unit manualEntryButtonContent(ContentScope scope, ComposerHandle composer, int i) {
         // The mask here is 17 (bits 0 and 4) because this body also takes a scope. The second
         // argument is false only when bit 4 is set and bit 0 is clear. For example, i = 16 gives
         // false, and both i = 17 and i = 0 give true.
@@ -245,10 +245,10 @@ public final class ComposableSingletons$ContactsScreenKt {
             SpacerComposables.Spacer(SizeModifiers.width(ModifierChain.BASE, 6.0f), (ComposerState) composer, 6);
             TextComposables.Text_Nvy7gAk("Manual", null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerState) composer, 24582, 0, 262126);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult importButtonContent(ContentScope scope, ComposerHandle composer, int i) {
+    private static final Unit importButtonContent(ContentScope scope, ComposerHandle composer, int i) {
         if (!((ComposerState) composer).shouldRender(i & 1, (i & 17) != 16)) {
             ((ComposerState) composer).skipGroup();
         } else {
@@ -258,10 +258,10 @@ public final class ComposableSingletons$ContactsScreenKt {
             SpacerComposables.Spacer(SizeModifiers.width(ModifierChain.BASE, 6.0f), (ComposerState) composer, 6);
             TextComposables.Text_Nvy7gAk("Importar", null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerState) composer, 24582, 0, 262126);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult tintedIconContent(ComposerHandle composer, int i) {
+    private static final Unit tintedIconContent(ComposerHandle composer, int i) {
         if (!((ComposerState) composer).shouldRender(i & 1, (i & 3) != 2)) {
             ((ComposerState) composer).skipGroup();
         } else {
@@ -269,20 +269,20 @@ public final class ComposableSingletons$ContactsScreenKt {
             // carries no spoken label of its own.
             IconComposables.Icon_ww6aTOc_3(AlertIcons.alertIcon(), null, null, ThemeAccess.INSTANCE.getColorScheme((ComposerState) composer, 0).error, (ComposerState) composer, 48, 4);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult incompleteContactTextContent(ComposerHandle composer, int i) {
+    private static final Unit incompleteContactTextContent(ComposerHandle composer, int i) {
         if (!((ComposerState) composer).shouldRender(i & 1, (i & 3) != 2)) {
             ((ComposerState) composer).skipGroup();
         } else {
             // This text keeps the theme's default size, unlike the 13 sp button labels.
             TextComposables.Text_Nvy7gAk("Requisito de Contacto Incompleto", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerState) composer, 6, 0, 262142);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult editIconContent(ComposerHandle composer, int i) {
+    private static final Unit editIconContent(ComposerHandle composer, int i) {
         if (!((ComposerState) composer).shouldRender(i & 1, (i & 3) != 2)) {
             ((ComposerState) composer).skipGroup();
         } else {
@@ -320,10 +320,10 @@ public final class ComposableSingletons$ContactsScreenKt {
             // the theme's secondary color.
             IconComposables.Icon_ww6aTOc_3(editIcon, "Editar", null, ThemeAccess.INSTANCE.getColorScheme((ComposerState) composer, 0).secondary, (ComposerState) composer, 48, 4);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult deleteIconContent(ComposerHandle composer, int i) {
+    private static final Unit deleteIconContent(ComposerHandle composer, int i) {
         if (!((ComposerState) composer).shouldRender(i & 1, (i & 3) != 2)) {
             ((ComposerState) composer).skipGroup();
         } else {
@@ -364,10 +364,10 @@ public final class ComposableSingletons$ContactsScreenKt {
             // as destructive.
             IconComposables.Icon_ww6aTOc_3(deleteIcon, "Eliminar", null, ThemeAccess.INSTANCE.getColorScheme((ComposerState) composer, 0).error, (ComposerState) composer, 48, 4);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult callIconContent(ComposerHandle composer, int i) {
+    private static final Unit callIconContent(ComposerHandle composer, int i) {
         if (!((ComposerState) composer).shouldRender(i & 1, (i & 3) != 2)) {
             ((ComposerState) composer).skipGroup();
         } else {
@@ -375,10 +375,10 @@ public final class ComposableSingletons$ContactsScreenKt {
             // color.
             IconComposables.Icon_ww6aTOc_3(PhoneIcons.callIcon(), "Llamar", null, ThemeAccess.INSTANCE.getColorScheme((ComposerState) composer, 0).primary, (ComposerState) composer, 48, 4);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult acknowledgeButtonTextContent(ContentScope scope, ComposerHandle composer, int i) {
+    private static final Unit acknowledgeButtonTextContent(ContentScope scope, ComposerHandle composer, int i) {
         if (!((ComposerState) composer).shouldRender(i & 1, (i & 17) != 16)) {
             ((ComposerState) composer).skipGroup();
         } else {
@@ -386,37 +386,37 @@ public final class ComposableSingletons$ContactsScreenKt {
             // around it.
             TextComposables.Text_Nvy7gAk("Entendido", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerState) composer, 6, 0, 262142);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult saveButtonTextContent(ContentScope scope, ComposerHandle composer, int i) {
+    private static final Unit saveButtonTextContent(ContentScope scope, ComposerHandle composer, int i) {
         if (!((ComposerState) composer).shouldRender(i & 1, (i & 17) != 16)) {
             ((ComposerState) composer).skipGroup();
         } else {
             TextComposables.Text_Nvy7gAk("Guardar", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerState) composer, 6, 0, 262142);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult cancelButtonTextContent(ContentScope scope, ComposerHandle composer, int i) {
+    private static final Unit cancelButtonTextContent(ContentScope scope, ComposerHandle composer, int i) {
         if (!((ComposerState) composer).shouldRender(i & 1, (i & 17) != 16)) {
             ((ComposerState) composer).skipGroup();
         } else {
             TextComposables.Text_Nvy7gAk("Cancelar", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerState) composer, 6, 0, 262142);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult fullNameLabelContent(ComposerHandle composer, int i) {
+    private static final Unit fullNameLabelContent(ComposerHandle composer, int i) {
         if (!((ComposerState) composer).shouldRender(i & 1, (i & 3) != 2)) {
             ((ComposerState) composer).skipGroup();
         } else {
             TextComposables.Text_Nvy7gAk("Nombre Completo", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerState) composer, 6, 0, 262142);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult phoneRequiredLabelContent(ComposerHandle composer, int i) {
+    private static final Unit phoneRequiredLabelContent(ComposerHandle composer, int i) {
         if (!((ComposerState) composer).shouldRender(i & 1, (i & 3) != 2)) {
             ((ComposerState) composer).skipGroup();
         } else {
@@ -424,16 +424,16 @@ public final class ComposableSingletons$ContactsScreenKt {
             // drawn.
             TextComposables.Text_Nvy7gAk("Teléfono (Obligatorio)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerState) composer, 6, 0, 262142);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult emailRequiredLabelContent(ComposerHandle composer, int i) {
+    private static final Unit emailRequiredLabelContent(ComposerHandle composer, int i) {
         if (!((ComposerState) composer).shouldRender(i & 1, (i & 3) != 2)) {
             ((ComposerState) composer).skipGroup();
         } else {
             // As with the phone label, the required marker is part of the text itself.
             TextComposables.Text_Nvy7gAk("Correo Electrónico (Obligatorio)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerState) composer, 6, 0, 262142);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import unnamed.f01;
 import unnamed.fu2;
 import unnamed.jj1;
 import unnamed.jt0;
-import unnamed.ke3;
+import kotlin.Unit;
 import unnamed.m30;
 import unnamed.mh2;
 import unnamed.n30;
@@ -59,47 +59,47 @@ public final class ComposableSingletons$HomeScreenKt {
 
     private static bv0 _lambda$_1545387046 = new b00(-1545387046, false, new bk((byte) 24));
 
-    public static ke3 invokeEmptyOuterContentBody() {
+    public static Unit invokeEmptyOuterContentBody() {
         return emptyOuterContentBody();
     }
 
-    public static ke3 invokeHomeNoContactsTextContent(n30 composer, int changed) {
+    public static Unit invokeHomeNoContactsTextContent(n30 composer, int changed) {
         return homeNoContactsTextContent(composer, changed);
     }
 
-    public static ke3 invokeChangeContactButtonContent(mh2 scope, n30 composer, int changed) {
+    public static Unit invokeChangeContactButtonContent(mh2 scope, n30 composer, int changed) {
         return changeContactButtonContent(scope, composer, changed);
     }
 
-    public static ke3 invokeAddContactButtonContent(mh2 scope, n30 composer, int changed) {
+    public static Unit invokeAddContactButtonContent(mh2 scope, n30 composer, int changed) {
         return addContactButtonContent(scope, composer, changed);
     }
 
-    public static ke3 invokeEmptyInnerContentBody() {
+    public static Unit invokeEmptyInnerContentBody() {
         return emptyInnerContentBody();
     }
 
-    public static ke3 invokeTrustedContactIconContent(n30 composer, int changed) {
+    public static Unit invokeTrustedContactIconContent(n30 composer, int changed) {
         return trustedContactIconContent(composer, changed);
     }
 
-    public static ke3 invokeNoTrustedContactTextContent(n30 composer, int changed) {
+    public static Unit invokeNoTrustedContactTextContent(n30 composer, int changed) {
         return noTrustedContactTextContent(composer, changed);
     }
 
-    public static ke3 invokeGoToContactsButtonContent(mh2 scope, n30 composer, int changed) {
+    public static Unit invokeGoToContactsButtonContent(mh2 scope, n30 composer, int changed) {
         return goToContactsButtonContent(scope, composer, changed);
     }
 
-    public static ke3 invokeHomeScreenPreviewContent(n30 composer, int changed) {
+    public static Unit invokeHomeScreenPreviewContent(n30 composer, int changed) {
         return homeScreenPreviewContent(composer, changed);
     }
 
-    public static ke3 invokeCancelButtonContent(mh2 scope, n30 composer, int changed) {
+    public static Unit invokeCancelButtonContent(mh2 scope, n30 composer, int changed) {
         return cancelButtonContent(scope, composer, changed);
     }
 
-    private static final ke3 trustedContactIconContent(n30 composer, int changed) {
+    private static final Unit trustedContactIconContent(n30 composer, int changed) {
         // shouldCompose is false only when the low two bits of changed are binary 10. For example,
         // changed 2 gives false, while 0, 1 or 3 give true. The body runs only when T returns
         // true; otherwise W is called instead.
@@ -113,10 +113,10 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 noTrustedContactTextContent(n30 composer, int changed) {
+    private static final Unit noTrustedContactTextContent(n30 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         sv0 composerImpl = (sv0) composer;
@@ -127,11 +127,11 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     // Preview of the home screen with sample data.
-    private static final ke3 homeScreenPreviewContent(n30 composer, int changed) {
+    private static final Unit homeScreenPreviewContent(n30 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         sv0 composerImpl = (sv0) composer;
@@ -161,21 +161,21 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Does no work and only returns ke3.a; emptyOuterContentBody is identical.
+     * Does no work and only returns Unit.INSTANCE; emptyOuterContentBody is identical.
      */
-    private static final ke3 emptyInnerContentBody() {
-        return ke3.a;
+    private static final Unit emptyInnerContentBody() {
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 emptyOuterContentBody() {
-        return ke3.a;
+    private static final Unit emptyOuterContentBody() {
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 cancelButtonContent(mh2 scope, n30 composer, int changed) {
+    private static final Unit cancelButtonContent(mh2 scope, n30 composer, int changed) {
         // A null scope throws NullPointerException here, before anything is drawn. The scope is
         // not used after this check.
         scope.getClass();
@@ -189,10 +189,10 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 goToContactsButtonContent(mh2 scope, n30 composer, int changed) {
+    private static final Unit goToContactsButtonContent(mh2 scope, n30 composer, int changed) {
         scope.getClass();
         boolean shouldCompose = (changed & 17) != 16;
         int forceFlag = changed & 1;
@@ -202,10 +202,10 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 homeNoContactsTextContent(n30 composer, int changed) {
+    private static final Unit homeNoContactsTextContent(n30 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         sv0 composerImpl = (sv0) composer;
@@ -214,10 +214,10 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 addContactButtonContent(mh2 scope, n30 composer, int changed) {
+    private static final Unit addContactButtonContent(mh2 scope, n30 composer, int changed) {
         scope.getClass();
         boolean shouldCompose = (changed & 17) != 16;
         int forceFlag = changed & 1;
@@ -232,10 +232,10 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 changeContactButtonContent(mh2 scope, n30 composer, int changed) {
+    private static final Unit changeContactButtonContent(mh2 scope, n30 composer, int changed) {
         scope.getClass();
         boolean shouldCompose = (changed & 17) != 16;
         int forceFlag = changed & 1;
@@ -248,7 +248,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     public final bv0 getLambda$_1545387046$app() {

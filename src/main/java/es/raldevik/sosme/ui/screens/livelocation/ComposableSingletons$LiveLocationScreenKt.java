@@ -12,7 +12,7 @@ import unnamed.er2;
 import unnamed.et0;
 import unnamed.f01;
 import unnamed.fu2;
-import unnamed.ke3;
+import kotlin.Unit;
 import unnamed.lc1;
 import unnamed.m01;
 import unnamed.mh2;
@@ -41,23 +41,23 @@ public final class ComposableSingletons$LiveLocationScreenKt {
 
     private static cv0 lambda$1123637908 = new b00(1123637908, false, new e2((byte) 29));
 
-    public static ke3 invokeViewMapButtonContent(mh2 scope, n30 composer, int changed) {
+    public static Unit invokeViewMapButtonContent(mh2 scope, n30 composer, int changed) {
         return viewMapButtonContent(scope, composer, changed);
     }
 
-    public static ke3 invokeOpenSettingsButtonContent(mh2 scope, n30 composer, int changed) {
+    public static Unit invokeOpenSettingsButtonContent(mh2 scope, n30 composer, int changed) {
         return openSettingsButtonContent(scope, composer, changed);
     }
 
-    public static ke3 invokeStopLiveLocationButtonContent(mh2 scope, n30 composer, int changed) {
+    public static Unit invokeStopLiveLocationButtonContent(mh2 scope, n30 composer, int changed) {
         return stopLiveLocationButtonContent(scope, composer, changed);
     }
 
-    public static ke3 invokeStartLiveLocationButtonContent(mh2 scope, n30 composer, int changed) {
+    public static Unit invokeStartLiveLocationButtonContent(mh2 scope, n30 composer, int changed) {
         return startLiveLocationButtonContent(scope, composer, changed);
     }
 
-    private static final ke3 startLiveLocationButtonContent(mh2 scope, n30 composer, int changed) {
+    private static final Unit startLiveLocationButtonContent(mh2 scope, n30 composer, int changed) {
         // A null scope throws NullPointerException before anything is drawn; the scope is not used
         // afterwards.
         scope.getClass();
@@ -78,10 +78,10 @@ public final class ComposableSingletons$LiveLocationScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 viewMapButtonContent(mh2 scope, n30 composer, int changed) {
+    private static final Unit viewMapButtonContent(mh2 scope, n30 composer, int changed) {
         scope.getClass();
         boolean shouldCompose = (changed & 17) != 16;
         int forceFlag = changed & 1;
@@ -133,10 +133,10 @@ public final class ComposableSingletons$LiveLocationScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 stopLiveLocationButtonContent(mh2 scope, n30 composer, int changed) {
+    private static final Unit stopLiveLocationButtonContent(mh2 scope, n30 composer, int changed) {
         scope.getClass();
         boolean shouldCompose = (changed & 17) != 16;
         int forceFlag = changed & 1;
@@ -149,10 +149,10 @@ public final class ComposableSingletons$LiveLocationScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 openSettingsButtonContent(mh2 scope, n30 composer, int changed) {
+    private static final Unit openSettingsButtonContent(mh2 scope, n30 composer, int changed) {
         scope.getClass();
         boolean shouldCompose = (changed & 17) != 16;
         int forceFlag = changed & 1;
@@ -167,7 +167,7 @@ public final class ComposableSingletons$LiveLocationScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     public final cv0 getLambda$_770948021$app() {

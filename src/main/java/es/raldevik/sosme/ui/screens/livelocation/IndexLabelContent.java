@@ -11,7 +11,7 @@ import unnamed.h52;
 import unnamed.jj1;
 import unnamed.k20;
 import unnamed.k71;
-import unnamed.ke3;
+import kotlin.Unit;
 import unnamed.lv0;
 import unnamed.n30;
 import unnamed.rt0;
@@ -31,7 +31,7 @@ final class IndexLabelContent implements bv0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((n30) composer, ((Number) changed).intValue());
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     public IndexLabelContent(int index) {

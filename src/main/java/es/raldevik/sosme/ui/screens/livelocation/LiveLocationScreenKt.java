@@ -56,7 +56,7 @@ import unnamed.jt0;
 import unnamed.jy;
 import unnamed.k20;
 import unnamed.k71;
-import unnamed.ke3;
+import kotlin.Unit;
 import unnamed.kh2;
 import unnamed.kt;
 import unnamed.ld;
@@ -181,7 +181,7 @@ public final class LiveLocationScreenKt {
      * Card body: a box holding the ring canvas and the value text, then the title and subtitle
      * below it. It skips only when bit 0x10 of changed is set and the force bit is clear.
      */
-    private static final ke3 donutStatCardContent(String title, String subtitle, long color, String value, my columnScope, n30 composer, int changed) {
+    private static final Unit donutStatCardContent(String title, String subtitle, long color, String value, my columnScope, n30 composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         sv0 composerImpl = (sv0) composer;
@@ -259,25 +259,25 @@ public final class LiveLocationScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 donutRingDrawing(long color, ii0 drawScope) {
+    private static final Unit donutRingDrawing(long color, ii0 drawScope) {
         float strokeWidth = drawScope.C(7.0F);
         // Faded full ring as the track, then a 280 degree arc starting at the top
         ii0.J(drawScope, tx.b(0.2F, color), 0.0F, 0L, new dw2(strokeWidth, 0.0F, 0, 0, 30), 110);
         // The sweep is a constant 280 degrees; the card's value never changes the arc.
         ii0.s0(drawScope, color, -90.0F, 280.0F, 0L, 0L, new dw2(strokeWidth, 0.0F, 1, 0, 26), 880);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry. It calls the card again with changed | 1 passed through jt0.D, keeping the
      * original defaults.
      */
-    private static final ke3 donutStatCardWrapper(String title, String value, String subtitle, long color, bn1 modifier, int changed, int defaults, n30 composer, int force) {
+    private static final Unit donutStatCardWrapper(String title, String value, String subtitle, long color, bn1 modifier, int changed, int defaults, n30 composer, int force) {
         DonutStatCard_uDo3WH8(title, value, subtitle, color, modifier, composer, jt0.D(changed | 1), defaults);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -493,8 +493,8 @@ public final class LiveLocationScreenKt {
         }
     }
 
-    private static final ke3 LiveLocationScreen$lambda$1$lambda$0() {
-        return ke3.a;
+    private static final Unit LiveLocationScreen$lambda$1$lambda$0() {
+        return Unit.INSTANCE;
     }
 
     private static final UserSettings LiveLocationScreen$lambda$2(av2 settingsState) {
@@ -509,7 +509,7 @@ public final class LiveLocationScreenKt {
      * Body of the cached-points card: a header row with the count, then either an empty-state
      * message or a LazyColumn of points.
      */
-    private static final ke3 pointsContentImpl(av2 pointsState, my columnScope, n30 composer, int changed) {
+    private static final Unit pointsContentImpl(av2 pointsState, my columnScope, n30 composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         sv0 composerImpl = (sv0) composer;
@@ -648,21 +648,21 @@ public final class LiveLocationScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reads the points list once and registers size rows. The type provider and the renderer share
      * that same list, so the indices they receive match the list they read.
      */
-    private static final ke3 pointsListContent(av2 pointsState, hc1 lazyListScope) {
+    private static final Unit pointsListContent(av2 pointsState, hc1 lazyListScope) {
         List<LocationPoint> points = LiveLocationScreen$lambda$5(pointsState);
         int size = points.size();
         ItemTypeProvider contentType = new ItemTypeProvider(points);
         PointItemRenderer itemContent = new PointItemRenderer(points);
         b00 itemLambda = new b00(2039820996, true, itemContent);
         ((ub1) lazyListScope).r.c(size, new tb1(null, contentType, itemLambda));
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -670,7 +670,7 @@ public final class LiveLocationScreenKt {
      * searches for that point. With two or more, it gives directions from the first point to the
      * last, with the points between them as waypoints.
      */
-    private static final ke3 openLocationInMapsImpl(Context context, av2 pointsState) {
+    private static final Unit openLocationInMapsImpl(Context context, av2 pointsState) {
         Uri uri;
         if (!LiveLocationScreen$lambda$5(pointsState).isEmpty()) {
             LocationPoint first = (LocationPoint) lx.e0(LiveLocationScreen$lambda$5(pointsState));
@@ -712,7 +712,7 @@ public final class LiveLocationScreenKt {
         } catch (Exception e) {
             context.startActivity(new Intent("android.intent.action.VIEW", uri));
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -726,14 +726,14 @@ public final class LiveLocationScreenKt {
      * Stopping sends the stop action to the service through startService rather than calling
      * stopService.
      */
-    private static final ke3 stopLiveLocationImpl(Context context) {
+    private static final Unit stopLiveLocationImpl(Context context) {
         Intent intent = new Intent(context, LiveLocationService.class);
         intent.setAction("es.example.sosme.ACTION_STOP_LIVE_LOCATION");
         context.startService(intent);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 startLiveLocationImpl(Context context) {
+    private static final Unit startLiveLocationImpl(Context context) {
         Intent intent = new Intent(context, LiveLocationService.class);
         intent.setAction("es.example.sosme.ACTION_START_LIVE_LOCATION");
         // From API 26 on, the start intent goes through ey.B; older versions call startService
@@ -743,12 +743,12 @@ public final class LiveLocationScreenKt {
         } else {
             context.startService(intent);
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 invokeLiveLocationScreenImpl(SettingsViewModel viewModel, xu0 onOpenSettings, int changed, int defaults, n30 composer, int force) {
+    private static final Unit invokeLiveLocationScreenImpl(SettingsViewModel viewModel, xu0 onOpenSettings, int changed, int defaults, n30 composer, int force) {
         LiveLocationScreen(viewModel, onOpenSettings, composer, jt0.D(changed | 1), defaults);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     private static final List<LocationPoint> LiveLocationScreen$lambda$5(av2 pointsState) {
@@ -759,7 +759,7 @@ public final class LiveLocationScreenKt {
      * Shown when Gmail is not set up: an icon, a title, an explanation and a full-width button
      * that calls onOpenSettings.
      */
-    private static final ke3 restrictedAccessContentImpl(xu0 onOpenSettings, my columnScope, n30 composer, int changed) {
+    private static final Unit restrictedAccessContentImpl(xu0 onOpenSettings, my columnScope, n30 composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         sv0 composerImpl = (sv0) composer;
@@ -804,42 +804,42 @@ public final class LiveLocationScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    public static ke3 openLocationInMaps(Context context, av2 pointsState) {
+    public static Unit openLocationInMaps(Context context, av2 pointsState) {
         return openLocationInMapsImpl(context, pointsState);
     }
 
-    public static ke3 invokeLiveLocationScreen(SettingsViewModel viewModel, xu0 onOpenSettings, int changed, int defaults, n30 composer, int force) {
+    public static Unit invokeLiveLocationScreen(SettingsViewModel viewModel, xu0 onOpenSettings, int changed, int defaults, n30 composer, int force) {
         return invokeLiveLocationScreenImpl(viewModel, onOpenSettings, changed, defaults, composer, force);
     }
 
-    public static ke3 stopLiveLocationService(Context context) {
+    public static Unit stopLiveLocationService(Context context) {
         return stopLiveLocationImpl(context);
     }
 
-    public static ke3 addLocationPoints(av2 pointsState, hc1 lazyListScope) {
+    public static Unit addLocationPoints(av2 pointsState, hc1 lazyListScope) {
         return pointsListContent(pointsState, lazyListScope);
     }
 
-    public static ke3 pointsContent(av2 pointsState, my columnScope, n30 composer, int changed) {
+    public static Unit pointsContent(av2 pointsState, my columnScope, n30 composer, int changed) {
         return pointsContentImpl(pointsState, columnScope, composer, changed);
     }
 
-    public static ke3 doNothing() {
+    public static Unit doNothing() {
         return LiveLocationScreen$lambda$1$lambda$0();
     }
 
-    public static ke3 renderDonutStatCardContent(String title, String subtitle, long color, String value, my columnScope, n30 composer, int changed) {
+    public static Unit renderDonutStatCardContent(String title, String subtitle, long color, String value, my columnScope, n30 composer, int changed) {
         return donutStatCardContent(title, subtitle, color, value, columnScope, composer, changed);
     }
 
-    public static ke3 restrictedAccessContent(xu0 onOpenSettings, my columnScope, n30 composer, int changed) {
+    public static Unit restrictedAccessContent(xu0 onOpenSettings, my columnScope, n30 composer, int changed) {
         return restrictedAccessContentImpl(onOpenSettings, columnScope, composer, changed);
     }
 
-    public static ke3 drawDonutRing(long color, ii0 drawScope) {
+    public static Unit drawDonutRing(long color, ii0 drawScope) {
         return donutRingDrawing(color, drawScope);
     }
 
@@ -847,11 +847,11 @@ public final class LiveLocationScreenKt {
         return formatCoordinatesImpl(point);
     }
 
-    public static ke3 startLiveLocationService(Context context) {
+    public static Unit startLiveLocationService(Context context) {
         return startLiveLocationImpl(context);
     }
 
-    public static ke3 recomposeDonutStatCard(String title, String value, String subtitle, long color, bn1 modifier, int changed, int defaults, n30 composer, int force) {
+    public static Unit recomposeDonutStatCard(String title, String value, String subtitle, long color, bn1 modifier, int changed, int defaults, n30 composer, int force) {
         return donutStatCardWrapper(title, value, subtitle, color, modifier, changed, defaults, composer, force);
     }
 }

@@ -21,7 +21,7 @@ import unnamed.jj1;
 import unnamed.jy;
 import unnamed.k20;
 import unnamed.k71;
-import unnamed.ke3;
+import kotlin.Unit;
 import unnamed.kh2;
 import unnamed.ld;
 import unnamed.lv0;
@@ -50,7 +50,7 @@ final class PointItemContent implements bv0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((n30) composer, ((Number) changed).intValue());
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     public PointItemContent(int index, LocationPoint point, String timeFormatted) {

@@ -13,7 +13,7 @@ import unnamed.er2;
 import unnamed.fh2;
 import unnamed.gh2;
 import unnamed.jj1;
-import unnamed.ke3;
+import kotlin.Unit;
 import unnamed.m30;
 import unnamed.n30;
 import unnamed.sv0;
@@ -36,7 +36,7 @@ public final class PointItemRenderer
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         invoke((x91) itemScope, ((Number) index).intValue(), (n30) composer, ((Number) changed).intValue());
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x91 itemScope, int index, n30 composer, int changed) {

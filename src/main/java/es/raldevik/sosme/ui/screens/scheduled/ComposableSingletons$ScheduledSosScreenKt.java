@@ -42,7 +42,7 @@ import unnamed.UiComposerImpl;
 import unnamed.UiDefaults;
 import unnamed.UiModifier;
 import unnamed.UiNodeOperations;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.VectorImage;
 import unnamed.VectorPathBuilder;
 import unnamed.WarningIconProvider;
@@ -119,47 +119,47 @@ public final class ComposableSingletons$ScheduledSosScreenKt {
         return lambda$897353960;
     }
 
-    public static UnitValue stopAlertOptionContent(RowContentScope rowScope, UiComposer composer, int i) {
+    public static Unit stopAlertOptionContent(RowContentScope rowScope, UiComposer composer, int i) {
         return lambda_1042343237$lambda$2(rowScope, composer, i);
     }
 
-    public static UnitValue snoozeAlertOptionContent(RowContentScope rowScope, UiComposer composer, int i) {
+    public static Unit snoozeAlertOptionContent(RowContentScope rowScope, UiComposer composer, int i) {
         return lambda_1152703239$lambda$0(rowScope, composer, i);
     }
 
-    public static UnitValue protectionIconContent(UiComposer composer, int i) {
+    public static Unit protectionIconContent(UiComposer composer, int i) {
         return lambda_1490360096$lambda$11(composer, i);
     }
 
-    public static UnitValue sendSosNowOptionContent(RowContentScope rowScope, UiComposer composer, int i) {
+    public static Unit sendSosNowOptionContent(RowContentScope rowScope, UiComposer composer, int i) {
         return lambda_1997783664$lambda$1(rowScope, composer, i);
     }
 
-    public static UnitValue sendSosButtonContent(RowContentScope rowScope, UiComposer composer, int i) {
+    public static Unit sendSosButtonContent(RowContentScope rowScope, UiComposer composer, int i) {
         return lambda__1529481675$lambda$5(rowScope, composer, i);
     }
 
-    public static UnitValue countdownIconContent(UiComposer composer, int i) {
+    public static Unit countdownIconContent(UiComposer composer, int i) {
         return lambda__1882853129$lambda$7(composer, i);
     }
 
-    public static UnitValue backgroundProtectionContent(ColumnContentScope columnScope, UiComposer composer, int i) {
+    public static Unit backgroundProtectionContent(ColumnContentScope columnScope, UiComposer composer, int i) {
         return lambda_1799714513$lambda$13(columnScope, composer, i);
     }
 
-    public static UnitValue snoozeAlertButtonContent(RowContentScope rowScope, UiComposer composer, int i) {
+    public static Unit snoozeAlertButtonContent(RowContentScope rowScope, UiComposer composer, int i) {
         return lambda__904503952$lambda$3(rowScope, composer, i);
     }
 
-    public static UnitValue countdownInfoContent(ColumnContentScope columnScope, UiComposer composer, int i) {
+    public static Unit countdownInfoContent(ColumnContentScope columnScope, UiComposer composer, int i) {
         return lambda_897353960$lambda$9(columnScope, composer, i);
     }
 
-    public static UnitValue stopButtonContent(RowContentScope rowScope, UiComposer composer, int i) {
+    public static Unit stopButtonContent(RowContentScope rowScope, UiComposer composer, int i) {
         return lambda__1673377652$lambda$4(rowScope, composer, i);
     }
 
-    private static final UnitValue lambda_1042343237$lambda$2(RowContentScope rowScope, UiComposer composer, int i) {
+    private static final Unit lambda_1042343237$lambda$2(RowContentScope rowScope, UiComposer composer, int i) {
         // getClass() only forces a NullPointerException when the scope is null; the scope is
         // otherwise unused.
         rowScope.getClass();
@@ -217,10 +217,10 @@ public final class ComposableSingletons$ScheduledSosScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_1152703239$lambda$0(RowContentScope rowScope, UiComposer composer, int i) {
+    private static final Unit lambda_1152703239$lambda$0(RowContentScope rowScope, UiComposer composer, int i) {
         rowScope.getClass();
         boolean changed = (i & 17) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -233,10 +233,10 @@ public final class ComposableSingletons$ScheduledSosScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_1490360096$lambda$11(UiComposer composer, int i) {
+    private static final Unit lambda_1490360096$lambda$11(UiComposer composer, int i) {
         // Content without a scope checks bits 0 and 1 instead of 0 and 4. Only a value of 2 in
         // those bits, as in 2 or 6, gives false.
         boolean changed = (i & 3) != 2;
@@ -274,10 +274,10 @@ public final class ComposableSingletons$ScheduledSosScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda__1529481675$lambda$5(RowContentScope rowScope, UiComposer composer, int i) {
+    private static final Unit lambda__1529481675$lambda$5(RowContentScope rowScope, UiComposer composer, int i) {
         rowScope.getClass();
         boolean changed = (i & 17) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -290,10 +290,10 @@ public final class ComposableSingletons$ScheduledSosScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda__1673377652$lambda$4(RowContentScope rowScope, UiComposer composer, int i) {
+    private static final Unit lambda__1673377652$lambda$4(RowContentScope rowScope, UiComposer composer, int i) {
         rowScope.getClass();
         boolean changed = (i & 17) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -307,10 +307,10 @@ public final class ComposableSingletons$ScheduledSosScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_1799714513$lambda$13(ColumnContentScope columnScope, UiComposer composer, int i) {
+    private static final Unit lambda_1799714513$lambda$13(ColumnContentScope columnScope, UiComposer composer, int i) {
         columnScope.getClass();
         boolean changed = (i & 17) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -361,10 +361,10 @@ public final class ComposableSingletons$ScheduledSosScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_897353960$lambda$9(ColumnContentScope columnScope, UiComposer composer, int i) {
+    private static final Unit lambda_897353960$lambda$9(ColumnContentScope columnScope, UiComposer composer, int i) {
         columnScope.getClass();
         boolean changed = (i & 17) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -402,10 +402,10 @@ public final class ComposableSingletons$ScheduledSosScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda__904503952$lambda$3(RowContentScope rowScope, UiComposer composer, int i) {
+    private static final Unit lambda__904503952$lambda$3(RowContentScope rowScope, UiComposer composer, int i) {
         rowScope.getClass();
         boolean changed = (i & 17) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -418,10 +418,10 @@ public final class ComposableSingletons$ScheduledSosScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda__1882853129$lambda$7(UiComposer composer, int i) {
+    private static final Unit lambda__1882853129$lambda$7(UiComposer composer, int i) {
         boolean changed = (i & 3) != 2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, changed)) {
@@ -449,10 +449,10 @@ public final class ComposableSingletons$ScheduledSosScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_1997783664$lambda$1(RowContentScope rowScope, UiComposer composer, int i) {
+    private static final Unit lambda_1997783664$lambda$1(RowContentScope rowScope, UiComposer composer, int i) {
         rowScope.getClass();
         boolean changed = (i & 17) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -463,6 +463,6 @@ public final class ComposableSingletons$ScheduledSosScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

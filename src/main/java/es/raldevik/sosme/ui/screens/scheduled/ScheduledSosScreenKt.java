@@ -90,7 +90,7 @@ import unnamed.TimerIcons;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
 import unnamed.UiNodeSetters;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.VectorIcon;
 import unnamed.VisibilityAnimations;
 import unnamed.VisibilityScope;
@@ -512,7 +512,7 @@ public final class ScheduledSosScreenKt {
      * This is the idle-state chip picker. It is a centred column holding one row of filter chips
      * spaced 8 dp apart, with 16 dp of bottom padding.
      */
-    private static final UnitValue ScheduledSosScreen$lambda$44$lambda$13(IntHolder selectedMinutes, VisibilityScope scope,
+    private static final Unit ScheduledSosScreen$lambda$44$lambda$13(IntHolder selectedMinutes, VisibilityScope scope,
             ComposerApi composer, int changed) {
         HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutStatics.TOP, centerHorizontally, composer, 48);
@@ -582,16 +582,16 @@ public final class ScheduledSosScreenKt {
         ui.end(false);
         ui.end(true);
         ui.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue ScheduledSosScreen$lambda$44$lambda$13$lambda$12$lambda$11$lambda$10$lambda$8$lambda$7(int minutes,
+    private static final Unit ScheduledSosScreen$lambda$44$lambda$13$lambda$12$lambda$11$lambda$10$lambda$8$lambda$7(int minutes,
             IntHolder selectedMinutes) {
         ScheduledSosScreen$lambda$4(selectedMinutes, minutes);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue ScheduledSosScreen$lambda$44$lambda$13$lambda$12$lambda$11$lambda$10$lambda$9(int minutes,
+    private static final Unit ScheduledSosScreen$lambda$44$lambda$13$lambda$12$lambda$11$lambda$10$lambda$9(int minutes,
             ComposerApi composer, int changed) {
         // The label is skipped only when its minutes are known unchanged and no restart was
         // forced.
@@ -605,14 +605,14 @@ public final class ScheduledSosScreenKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the body of the expired alert card. It holds a title, a hint and three full-width
      * actions: extend, trigger SOS and cancel.
      */
-    private static final UnitValue ScheduledSosScreen$lambda$44$lambda$28(Context context, CardColumnScope scope,
+    private static final Unit ScheduledSosScreen$lambda$44$lambda$28(Context context, CardColumnScope scope,
             ComposerApi composer, int changed) {
         // Bit 1 forces execution. The body is skipped only when the flags equal 16.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -696,70 +696,70 @@ public final class ScheduledSosScreenKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sends ACTION_EXTEND to SosTimerService through a plain startService call. The running-state
      * extend button sends the same action.
      */
-    private static final UnitValue ScheduledSosScreen$lambda$44$lambda$28$lambda$27$lambda$20$lambda$19(Context context) {
+    private static final Unit ScheduledSosScreen$lambda$44$lambda$28$lambda$27$lambda$20$lambda$19(Context context) {
         Intent intent = new Intent(context, SosTimerService.class);
         intent.setAction("es.example.sosme.ACTION_EXTEND");
         context.startService(intent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sends ACTION_TRIGGER_SOS to SosTimerService. This is the same action as the trigger button
      * in the running state.
      */
-    private static final UnitValue ScheduledSosScreen$lambda$44$lambda$28$lambda$27$lambda$23$lambda$22(Context context) {
+    private static final Unit ScheduledSosScreen$lambda$44$lambda$28$lambda$27$lambda$23$lambda$22(Context context) {
         Intent intent = new Intent(context, SosTimerService.class);
         intent.setAction("es.example.sosme.ACTION_TRIGGER_SOS");
         context.startService(intent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sends ACTION_CANCEL to SosTimerService. This is the same action as the cancel button in the
      * running state.
      */
-    private static final UnitValue ScheduledSosScreen$lambda$44$lambda$28$lambda$27$lambda$26$lambda$25(Context context) {
+    private static final Unit ScheduledSosScreen$lambda$44$lambda$28$lambda$27$lambda$26$lambda$25(Context context) {
         Intent intent = new Intent(context, SosTimerService.class);
         intent.setAction("es.example.sosme.ACTION_CANCEL");
         context.startService(intent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the running-state extend. Its intent is identical to the one from the expired card.
      */
-    private static final UnitValue ScheduledSosScreen$lambda$44$lambda$39$lambda$31$lambda$30(Context context) {
+    private static final Unit ScheduledSosScreen$lambda$44$lambda$39$lambda$31$lambda$30(Context context) {
         Intent intent = new Intent(context, SosTimerService.class);
         intent.setAction("es.example.sosme.ACTION_EXTEND");
         context.startService(intent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the running-state cancel. It sends ACTION_CANCEL to the same service.
      */
-    private static final UnitValue ScheduledSosScreen$lambda$44$lambda$39$lambda$38$lambda$34$lambda$33(Context context) {
+    private static final Unit ScheduledSosScreen$lambda$44$lambda$39$lambda$38$lambda$34$lambda$33(Context context) {
         Intent intent = new Intent(context, SosTimerService.class);
         intent.setAction("es.example.sosme.ACTION_CANCEL");
         context.startService(intent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the running-state trigger. It sends ACTION_TRIGGER_SOS to the same service.
      */
-    private static final UnitValue ScheduledSosScreen$lambda$44$lambda$39$lambda$38$lambda$37$lambda$36(Context context) {
+    private static final Unit ScheduledSosScreen$lambda$44$lambda$39$lambda$38$lambda$37$lambda$36(Context context) {
         Intent intent = new Intent(context, SosTimerService.class);
         intent.setAction("es.example.sosme.ACTION_TRIGGER_SOS");
         context.startService(intent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -768,7 +768,7 @@ public final class ScheduledSosScreenKt {
      * onPermissionResult ignores the answer, so the service is started whether or not the
      * permission is granted.
      */
-    private static final UnitValue ScheduledSosScreen$lambda$44$lambda$42$lambda$41(ResultLauncher permissionLauncher,
+    private static final Unit ScheduledSosScreen$lambda$44$lambda$42$lambda$41(ResultLauncher permissionLauncher,
             Context context, IntHolder selectedMinutes) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 33) {
@@ -787,14 +787,14 @@ public final class ScheduledSosScreenKt {
         } else {
             context.startService(intent);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the start button's content: a 24 dp icon, a 10 dp gap, then a semibold label that
      * includes the currently selected minutes.
      */
-    private static final UnitValue ScheduledSosScreen$lambda$44$lambda$43(IntHolder selectedMinutes, ButtonRowScope scope,
+    private static final Unit ScheduledSosScreen$lambda$44$lambda$43(IntHolder selectedMinutes, ButtonRowScope scope,
             ComposerApi composer, int changed) {
         // Bit 1 forces execution. The content is skipped only when the flags equal 16.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -811,39 +811,39 @@ public final class ScheduledSosScreenKt {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue ScheduledSosScreen$lambda$45(SettingsViewModel settingsViewModel, int changed,
+    private static final Unit ScheduledSosScreen$lambda$45(SettingsViewModel settingsViewModel, int changed,
             ComposerApi composer, int ignored) {
         // ORs in bit 1 so that a restart always re-executes the body instead of skipping it, while
         // the other parameter flags are kept.
         ScheduledSosScreen(settingsViewModel, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The permission result is ignored; the timer is started either way.
-    private static final UnitValue ScheduledSosScreen$lambda$6$lambda$5(boolean granted) {
-        return UnitValue.INSTANCE;
+    private static final Unit ScheduledSosScreen$lambda$6$lambda$5(boolean granted) {
+        return Unit.INSTANCE;
     }
 
     /**
      * Delegates unchanged to the expired-card extend action.
      */
-    public static UnitValue extendFromExpiredCard(Context context) {
+    public static Unit extendFromExpiredCard(Context context) {
         return ScheduledSosScreen$lambda$44$lambda$28$lambda$27$lambda$20$lambda$19(context);
     }
 
-    public static UnitValue startButtonContent(IntHolder selectedMinutes, ButtonRowScope scope, ComposerApi composer,
+    public static Unit startButtonContent(IntHolder selectedMinutes, ButtonRowScope scope, ComposerApi composer,
             int changed) {
         return ScheduledSosScreen$lambda$44$lambda$43(selectedMinutes, scope, composer, changed);
     }
 
-    public static UnitValue triggerSosFromExpiredCard(Context context) {
+    public static Unit triggerSosFromExpiredCard(Context context) {
         return ScheduledSosScreen$lambda$44$lambda$28$lambda$27$lambda$23$lambda$22(context);
     }
 
-    public static UnitValue cancelFromExpiredCard(Context context) {
+    public static Unit cancelFromExpiredCard(Context context) {
         return ScheduledSosScreen$lambda$44$lambda$28$lambda$27$lambda$26$lambda$25(context);
     }
 
@@ -851,11 +851,11 @@ public final class ScheduledSosScreenKt {
      * Delegates unchanged to the start action, including its permission request and its version
      * check.
      */
-    public static UnitValue startTimer(ResultLauncher permissionLauncher, Context context, IntHolder selectedMinutes) {
+    public static Unit startTimer(ResultLauncher permissionLauncher, Context context, IntHolder selectedMinutes) {
         return ScheduledSosScreen$lambda$44$lambda$42$lambda$41(permissionLauncher, context, selectedMinutes);
     }
 
-    public static UnitValue durationChipLabel(int minutes, ComposerApi composer, int changed) {
+    public static Unit durationChipLabel(int minutes, ComposerApi composer, int changed) {
         return ScheduledSosScreen$lambda$44$lambda$13$lambda$12$lambda$11$lambda$10$lambda$9(minutes, composer, changed);
     }
 
@@ -878,28 +878,28 @@ public final class ScheduledSosScreenKt {
     /**
      * Delegates unchanged to the chip picker body.
      */
-    public static UnitValue durationChipsContent(IntHolder selectedMinutes, VisibilityScope scope, ComposerApi composer,
+    public static Unit durationChipsContent(IntHolder selectedMinutes, VisibilityScope scope, ComposerApi composer,
             int changed) {
         return ScheduledSosScreen$lambda$44$lambda$13(selectedMinutes, scope, composer, changed);
     }
 
-    public static UnitValue onPermissionResult(boolean granted) {
+    public static Unit onPermissionResult(boolean granted) {
         return ScheduledSosScreen$lambda$6$lambda$5(granted);
     }
 
     /**
      * Delegates unchanged to the restart body, which forces re-execution.
      */
-    public static UnitValue recomposeScreen(SettingsViewModel settingsViewModel, int changed, ComposerApi composer,
+    public static Unit recomposeScreen(SettingsViewModel settingsViewModel, int changed, ComposerApi composer,
             int ignored) {
         return ScheduledSosScreen$lambda$45(settingsViewModel, changed, composer, ignored);
     }
 
-    public static UnitValue selectDuration(int minutes, IntHolder selectedMinutes) {
+    public static Unit selectDuration(int minutes, IntHolder selectedMinutes) {
         return ScheduledSosScreen$lambda$44$lambda$13$lambda$12$lambda$11$lambda$10$lambda$8$lambda$7(minutes, selectedMinutes);
     }
 
-    public static UnitValue cancelFromRunningTimer(Context context) {
+    public static Unit cancelFromRunningTimer(Context context) {
         return ScheduledSosScreen$lambda$44$lambda$39$lambda$38$lambda$34$lambda$33(context);
     }
 
@@ -911,15 +911,15 @@ public final class ScheduledSosScreenKt {
         return ScheduledSosScreen$lambda$44$lambda$17$lambda$15$lambda$14(progress);
     }
 
-    public static UnitValue triggerSosFromRunningTimer(Context context) {
+    public static Unit triggerSosFromRunningTimer(Context context) {
         return ScheduledSosScreen$lambda$44$lambda$39$lambda$38$lambda$37$lambda$36(context);
     }
 
-    public static UnitValue expiredCardContent(Context context, CardColumnScope scope, ComposerApi composer, int changed) {
+    public static Unit expiredCardContent(Context context, CardColumnScope scope, ComposerApi composer, int changed) {
         return ScheduledSosScreen$lambda$44$lambda$28(context, scope, composer, changed);
     }
 
-    public static UnitValue extendFromRunningTimer(Context context) {
+    public static Unit extendFromRunningTimer(Context context) {
         return ScheduledSosScreen$lambda$44$lambda$39$lambda$31$lambda$30(context);
     }
 

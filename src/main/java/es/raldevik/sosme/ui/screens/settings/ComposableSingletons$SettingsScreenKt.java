@@ -22,7 +22,7 @@ import unnamed.ThemeAccess;
 import unnamed.ColumnLayout;
 import unnamed.CompositeKeys;
 import unnamed.LayoutUtils;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.RowLayout;
 import unnamed.PathCommands;
 import unnamed.NodeUpdater;
@@ -70,55 +70,55 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static ComposableFunction2 lambda$1756772494 = new ComposableLambdaHolder(1756772494, false, new TwoArgLambdaGroup((byte) 11));
 
     // Static entry points for the content lambdas.
-    public static UnitValue appPasswordLabel(UiComposer composer, int changed) {
+    public static Unit appPasswordLabel(UiComposer composer, int changed) {
         return lambda_1219826066$lambda$3(composer, changed);
     }
 
-    public static UnitValue gpxEmailIntervalLabel(UiComposer composer, int changed) {
+    public static Unit gpxEmailIntervalLabel(UiComposer composer, int changed) {
         return lambda_1127486858$lambda$11(composer, changed);
     }
 
-    public static UnitValue googleKeyGuide(ColumnContentScope Card, UiComposer composer, int changed) {
+    public static Unit googleKeyGuide(ColumnContentScope Card, UiComposer composer, int changed) {
         return lambda_1169368508$lambda$8(Card, composer, changed);
     }
 
-    public static UnitValue accountPickerIcon(UiComposer composer, int changed) {
+    public static Unit accountPickerIcon(UiComposer composer, int changed) {
         return lambda__1810214607$lambda$2(composer, changed);
     }
 
-    public static UnitValue gmailAccountLabel(UiComposer composer, int changed) {
+    public static Unit gmailAccountLabel(UiComposer composer, int changed) {
         return lambda__1491211987$lambda$0(composer, changed);
     }
 
-    public static UnitValue settingsScreenPreview(UiComposer composer, int changed) {
+    public static Unit settingsScreenPreview(UiComposer composer, int changed) {
         return lambda_1756772494$lambda$15(composer, changed);
     }
 
-    public static UnitValue saveSettingsButtonLabel(RowContentScope Button, UiComposer composer, int changed) {
+    public static Unit saveSettingsButtonLabel(RowContentScope Button, UiComposer composer, int changed) {
         return lambda__2129736759$lambda$14(Button, composer, changed);
     }
 
-    public static UnitValue defaultFiveMinutesLabel(UiComposer composer, int changed) {
+    public static Unit defaultFiveMinutesLabel(UiComposer composer, int changed) {
         return lambda_585784023$lambda$12(composer, changed);
     }
 
-    public static UnitValue gmailPlaceholder(UiComposer composer, int changed) {
+    public static Unit gmailPlaceholder(UiComposer composer, int changed) {
         return lambda__1514902836$lambda$1(composer, changed);
     }
 
-    public static UnitValue gpsIntervalSecondsLabel(UiComposer composer, int changed) {
+    public static Unit gpsIntervalSecondsLabel(UiComposer composer, int changed) {
         return lambda__1131169325$lambda$9(composer, changed);
     }
 
-    public static UnitValue appKeyLabel(UiComposer composer, int changed) {
+    public static Unit appKeyLabel(UiComposer composer, int changed) {
         return lambda__2145981135$lambda$4(composer, changed);
     }
 
-    public static UnitValue emergencySmsTextLabel(UiComposer composer, int changed) {
+    public static Unit emergencySmsTextLabel(UiComposer composer, int changed) {
         return lambda_405779094$lambda$13(composer, changed);
     }
 
-    private static final UnitValue lambda__1491211987$lambda$0(UiComposer composer, int changed) {
+    private static final Unit lambda__1491211987$lambda$0(UiComposer composer, int changed) {
         // Only the low two bits of changed count here. Exactly 2 means nothing is reported as
         // changed, so the body may be skipped. For example, changed = 6 gives 6 & 3 = 2, so dirty
         // is false, while changed = 3 gives dirty true.
@@ -132,10 +132,10 @@ public final class ComposableSingletons$SettingsScreenKt {
             // it opened is closed and the previous output is kept.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda__1514902836$lambda$1(UiComposer composer, int changed) {
+    private static final Unit lambda__1514902836$lambda$1(UiComposer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -144,10 +144,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda__1810214607$lambda$2(UiComposer composer, int changed) {
+    private static final Unit lambda__1810214607$lambda$2(UiComposer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -192,10 +192,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_1219826066$lambda$3(UiComposer composer, int changed) {
+    private static final Unit lambda_1219826066$lambda$3(UiComposer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -204,10 +204,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda__2145981135$lambda$4(UiComposer composer, int changed) {
+    private static final Unit lambda__2145981135$lambda$4(UiComposer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -216,10 +216,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda__1911577577$lambda$6(UiComposer composer, int changed) {
+    private static final Unit lambda__1911577577$lambda$6(UiComposer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -268,10 +268,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_1169368508$lambda$8(ColumnContentScope Card, UiComposer composer, int changed) {
+    private static final Unit lambda_1169368508$lambda$8(ColumnContentScope Card, UiComposer composer, int changed) {
         // Lambdas that take a scope read bits 0 and 4. The body is skipped only when the value
         // under mask 17 is exactly 16. For example, changed = 16 gives dirty false, and changed =
         // 17 gives dirty true.
@@ -318,10 +318,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda__1131169325$lambda$9(UiComposer composer, int changed) {
+    private static final Unit lambda__1131169325$lambda$9(UiComposer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -330,10 +330,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda__1547375008$lambda$10(UiComposer composer, int changed) {
+    private static final Unit lambda__1547375008$lambda$10(UiComposer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -342,10 +342,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_1127486858$lambda$11(UiComposer composer, int changed) {
+    private static final Unit lambda_1127486858$lambda$11(UiComposer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -354,10 +354,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_585784023$lambda$12(UiComposer composer, int changed) {
+    private static final Unit lambda_585784023$lambda$12(UiComposer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -366,10 +366,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_405779094$lambda$13(UiComposer composer, int changed) {
+    private static final Unit lambda_405779094$lambda$13(UiComposer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -378,10 +378,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda__2129736759$lambda$14(RowContentScope Button, UiComposer composer, int changed) {
+    private static final Unit lambda__2129736759$lambda$14(RowContentScope Button, UiComposer composer, int changed) {
         boolean dirty = (changed & 17) != 16;
         int forceBit = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -390,10 +390,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_1756772494$lambda$15(UiComposer composer, int changed) {
+    private static final Unit lambda_1756772494$lambda$15(UiComposer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forceBit = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -406,14 +406,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue passwordVerifiedRow(UiComposer composer, int changed) {
+    public static Unit passwordVerifiedRow(UiComposer composer, int changed) {
         return lambda__1911577577$lambda$6(composer, changed);
     }
 
-    public static UnitValue defaultFifteenSecondsLabel(UiComposer composer, int changed) {
+    public static Unit defaultFifteenSecondsLabel(UiComposer composer, int changed) {
         return lambda__1547375008$lambda$10(composer, changed);
     }
 

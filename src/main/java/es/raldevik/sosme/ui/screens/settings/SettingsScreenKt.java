@@ -66,7 +66,7 @@ import unnamed.jt0;
 import unnamed.jy;
 import unnamed.k20;
 import unnamed.k71;
-import unnamed.ke3;
+import kotlin.Unit;
 import unnamed.kh2;
 import unnamed.kt;
 import unnamed.ky0;
@@ -154,23 +154,23 @@ import unnamed.zv;
  * body, and the public static methods forward to those bodies.
  */
 public final class SettingsScreenKt {
-    public static ke3 onLocationIntervalTextChanged(zu0 onChanged, bq1 textState, String text) {
+    public static Unit onLocationIntervalTextChanged(zu0 onChanged, bq1 textState, String text) {
         return SettingsScreen$lambda$157$lambda$114$lambda$113$lambda$109$lambda$108(textState, onChanged, text);
     }
 
-    public static ke3 selectThemeSetting(zu0 onChanged, AppThemeSetting setting) {
+    public static Unit selectThemeSetting(zu0 onChanged, AppThemeSetting setting) {
         return SettingsScreen$lambda$157$lambda$146$lambda$145$lambda$144$lambda$143$lambda$142$lambda$141(onChanged, setting);
     }
 
-    public static ke3 onEmergencyMessageTextChanged(zu0 onChanged, bq1 textState, String text) {
+    public static Unit onEmergencyMessageTextChanged(zu0 onChanged, bq1 textState, String text) {
         return SettingsScreen$lambda$157$lambda$139$lambda$138$lambda$132$lambda$131(onChanged, textState, text);
     }
 
-    public static ke3 onAccountChosen(zu0 onChanged, Context context, bq1 accountState, s3 result) {
+    public static Unit onAccountChosen(zu0 onChanged, Context context, bq1 accountState, s3 result) {
         return SettingsScreen$lambda$60$lambda$59(onChanged, context, accountState, result);
     }
 
-    public static ke3 updateEmailIntervalMinutes(SettingsViewModel settingsViewModel, int minutes) {
+    public static Unit updateEmailIntervalMinutes(SettingsViewModel settingsViewModel, int minutes) {
         return SettingsScreen$lambda$22$lambda$21(settingsViewModel, minutes);
     }
 
@@ -178,62 +178,62 @@ public final class SettingsScreenKt {
      * These handlers do nothing and return the unit value. The String and enum variants still
      * throw NullPointerException on null through getClass().
      */
-    public static ke3 ignoreStringValue(String str) {
+    public static Unit ignoreStringValue(String str) {
         return SettingsScreen$lambda$27$lambda$26(str);
     }
 
-    public static ke3 biometricSection(UserSettings userSettings, zu0 onChanged, my column, n30 composer, int changed) {
+    public static Unit biometricSection(UserSettings userSettings, zu0 onChanged, my column, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$154(userSettings, onChanged, column, composer, changed);
     }
 
-    public static ke3 ignoreIntValue(int i) {
+    public static Unit ignoreIntValue(int i) {
         return SettingsScreen$lambda$45$lambda$44(i);
     }
 
-    public static ke3 updateBiometricLockEnabled(SettingsViewModel settingsViewModel, boolean enabled) {
+    public static Unit updateBiometricLockEnabled(SettingsViewModel settingsViewModel, boolean enabled) {
         return SettingsScreen$lambda$18$lambda$17(settingsViewModel, enabled);
     }
 
-    public static ke3 passwordVisibilityToggle(bq1 visibleState, n30 composer, int changed) {
+    public static Unit passwordVisibilityToggle(bq1 visibleState, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$88(visibleState, composer, changed);
     }
 
-    public static ke3 toggleHelpVisible(bq1 helpState) {
+    public static Unit toggleHelpVisible(bq1 helpState) {
         return SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$96$lambda$95(helpState);
     }
 
-    public static ke3 selectTimerMinutes(zu0 onChanged, int minutes) {
+    public static Unit selectTimerMinutes(zu0 onChanged, int minutes) {
         return SettingsScreen$lambda$157$lambda$122$lambda$121$lambda$120$lambda$119$lambda$117$lambda$116(onChanged, minutes);
     }
 
-    public static ke3 openBatteryOptimizationSettings(Context context) {
+    public static Unit openBatteryOptimizationSettings(Context context) {
         return SettingsScreen$lambda$157$lambda$73$lambda$72$lambda$70$lambda$69(context);
     }
 
-    public static ke3 updateLocationIntervalSeconds(SettingsViewModel settingsViewModel, int seconds) {
+    public static Unit updateLocationIntervalSeconds(SettingsViewModel settingsViewModel, int seconds) {
         return SettingsScreen$lambda$20$lambda$19(settingsViewModel, seconds);
     }
 
-    public static ke3 updateEmergencyMessage(SettingsViewModel settingsViewModel, String message) {
+    public static Unit updateEmergencyMessage(SettingsViewModel settingsViewModel, String message) {
         return SettingsScreen$lambda$12$lambda$11(settingsViewModel, message);
     }
 
-    public static ke3 ignoreIntParameter(int i) {
+    public static Unit ignoreIntParameter(int i) {
         return SettingsScreen$lambda$31$lambda$30(i);
     }
 
-    public static ke3 ignoreThemeSetting(AppThemeSetting appThemeSetting) {
+    public static Unit ignoreThemeSetting(AppThemeSetting appThemeSetting) {
         return SettingsScreen$lambda$39$lambda$38(appThemeSetting);
     }
 
-    public static ke3 updateIncludeLocation(SettingsViewModel settingsViewModel, boolean include) {
+    public static Unit updateIncludeLocation(SettingsViewModel settingsViewModel, boolean include) {
         return SettingsScreen$lambda$14$lambda$13(settingsViewModel, include);
     }
 
     /**
      * Re-runs the stateless SettingsScreen with the arguments captured when it last ran.
      */
-    public static ke3 restartSettingsScreen(UserSettings userSettings, boolean testingGmail, x22 gmailTestResult, xu0 onTestGmailCredentials,
+    public static Unit restartSettingsScreen(UserSettings userSettings, boolean testingGmail, x22 gmailTestResult, xu0 onTestGmailCredentials,
             zu0 onGmailAccountChanged, zu0 onGmailAppPasswordChanged, zu0 onTimerDurationChanged, zu0 onSosActionChanged,
             zu0 onEmergencyMessageChanged, zu0 onIncludeLocationChanged, zu0 onThemeSettingChanged, zu0 onBiometricLockEnabledChanged,
             zu0 onLocationIntervalSecondsChanged, zu0 onEmailIntervalMinutesChanged, int changed, int changed1, int defaults,
@@ -734,30 +734,30 @@ public final class SettingsScreenKt {
         return (UserSettings) settingsState.getValue();
     }
 
-    private static final ke3 SettingsScreen$lambda$10$lambda$9(SettingsViewModel settingsViewModel, SosActionOption action) {
+    private static final Unit SettingsScreen$lambda$10$lambda$9(SettingsViewModel settingsViewModel, SosActionOption action) {
         // The view model is never called with null: getClass() throws NullPointerException first.
         // The other update handlers that take a reference do the same.
         action.getClass();
         settingsViewModel.updateSosAction(action);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$12$lambda$11(SettingsViewModel settingsViewModel, String it) {
+    private static final Unit SettingsScreen$lambda$12$lambda$11(SettingsViewModel settingsViewModel, String it) {
         it.getClass();
         settingsViewModel.updateEmergencyMessage(it);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$14$lambda$13(SettingsViewModel settingsViewModel, boolean include) {
+    private static final Unit SettingsScreen$lambda$14$lambda$13(SettingsViewModel settingsViewModel, boolean include) {
         settingsViewModel.updateIncludeLocation(include);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Location-interval and e-mail-interval fields. Each edit is parsed as a whole number before
      * it is forwarded.
      */
-    private static final ke3 SettingsScreen$lambda$157$lambda$114(UserSettings userSettings, zu0 onLocationIntervalChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$114(UserSettings userSettings, zu0 onLocationIntervalChanged,
             zu0 onEmailIntervalChanged, my column, n30 composer, int changed) {
         column.getClass();
         // The section body is skipped only when bit 4 is set and bit 0 is clear, i.e. (changed &
@@ -905,7 +905,7 @@ public final class SettingsScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     private static final String SettingsScreen$lambda$157$lambda$114$lambda$113$lambda$102(bq1 textState) {
@@ -924,7 +924,7 @@ public final class SettingsScreenKt {
         textState.setValue(text);
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$114$lambda$113$lambda$109$lambda$108(bq1 textState, zu0 onChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$114$lambda$113$lambda$109$lambda$108(bq1 textState, zu0 onChanged,
             String it) {
         // The text state is updated before parsing, so input that bw2.X rejects stays visible in
         // the field. Only the stored interval is left untouched in that case.
@@ -936,10 +936,10 @@ public final class SettingsScreenKt {
         if (parsed != null) {
             onChanged.invoke(parsed.intValue());
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$114$lambda$113$lambda$112$lambda$111(bq1 textState, zu0 onChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$114$lambda$113$lambda$112$lambda$111(bq1 textState, zu0 onChanged,
             String it) {
         it.getClass();
         SettingsScreen$lambda$157$lambda$114$lambda$113$lambda$106(textState, it);
@@ -947,10 +947,10 @@ public final class SettingsScreenKt {
         if (parsed != null) {
             onChanged.invoke(parsed.intValue());
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$122(UserSettings userSettings, zu0 onTimerChanged, my column, n30 composer,
+    private static final Unit SettingsScreen$lambda$157$lambda$122(UserSettings userSettings, zu0 onTimerChanged, my column, n30 composer,
             int changed) {
         column.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -1013,13 +1013,13 @@ public final class SettingsScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * One FilterChip per fixed duration, selected when the stored seconds divided by 60 match it.
      */
-    private static final ke3 SettingsScreen$lambda$157$lambda$122$lambda$121$lambda$120(UserSettings userSettings, zu0 onTimerChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$122$lambda$121$lambda$120(UserSettings userSettings, zu0 onTimerChanged,
             qq0 flowRow, n30 composer, int changed) {
         flowRow.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -1048,16 +1048,16 @@ public final class SettingsScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$122$lambda$121$lambda$120$lambda$119$lambda$117$lambda$116(zu0 onTimerChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$122$lambda$121$lambda$120$lambda$119$lambda$117$lambda$116(zu0 onTimerChanged,
             int minutes) {
         onTimerChanged.invoke(minutes);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$122$lambda$121$lambda$120$lambda$119$lambda$118(int minutes,
+    private static final Unit SettingsScreen$lambda$157$lambda$122$lambda$121$lambda$120$lambda$119$lambda$118(int minutes,
             n30 composer, int changed) {
         // Content without a scope argument uses (changed & 3) == 2 as its skip pattern instead.
         boolean shouldRun = (changed & 3) != 2;
@@ -1069,13 +1069,13 @@ public final class SettingsScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * One radio row per SosActionOption, with a fixed description for each entry.
      */
-    private static final ke3 SettingsScreen$lambda$157$lambda$129(UserSettings userSettings, zu0 onSosActionChanged, my column,
+    private static final Unit SettingsScreen$lambda$157$lambda$129(UserSettings userSettings, zu0 onSosActionChanged, my column,
             n30 composer, int changed) {
         ck horizontalStart = k71.i;
         fo centerVertically = vw0.r;
@@ -1189,20 +1189,20 @@ public final class SettingsScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$129$lambda$128$lambda$127$lambda$126$lambda$125$lambda$124(zu0 onSosActionChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$129$lambda$128$lambda$127$lambda$126$lambda$125$lambda$124(zu0 onSosActionChanged,
             SosActionOption option) {
         onSosActionChanged.invoke(option);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emergency message field and include-location switch. The switch is usable only for a
      * verified Gmail account.
      */
-    private static final ke3 SettingsScreen$lambda$157$lambda$139(bq1 messageState, zu0 onMessageChanged, UserSettings userSettings,
+    private static final Unit SettingsScreen$lambda$157$lambda$139(bq1 messageState, zu0 onMessageChanged, UserSettings userSettings,
             zu0 onIncludeLocationChanged, my column, n30 composer, int changed) {
         column.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -1416,27 +1416,27 @@ public final class SettingsScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$139$lambda$138$lambda$132$lambda$131(zu0 onMessageChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$139$lambda$138$lambda$132$lambda$131(zu0 onMessageChanged,
             bq1 messageState, String it) {
         it.getClass();
         SettingsScreen$lambda$48(messageState, it);
         onMessageChanged.invoke(it);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$139$lambda$138$lambda$137$lambda$136$lambda$135(zu0 onIncludeLocationChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$139$lambda$138$lambda$137$lambda$136$lambda$135(zu0 onIncludeLocationChanged,
             boolean checked) {
         onIncludeLocationChanged.invoke(checked);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * One radio row per AppThemeSetting, each with its icon and label.
      */
-    private static final ke3 SettingsScreen$lambda$157$lambda$146(UserSettings userSettings, zu0 onThemeChanged, my column, n30 composer,
+    private static final Unit SettingsScreen$lambda$157$lambda$146(UserSettings userSettings, zu0 onThemeChanged, my column, n30 composer,
             int changed) {
         ck horizontalStart = k71.i;
         fo centerVertically = vw0.r;
@@ -1674,19 +1674,19 @@ public final class SettingsScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$146$lambda$145$lambda$144$lambda$143$lambda$142$lambda$141(zu0 onThemeChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$146$lambda$145$lambda$144$lambda$143$lambda$142$lambda$141(zu0 onThemeChanged,
             AppThemeSetting setting) {
         onThemeChanged.invoke(setting);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Biometric lock switch and its status line.
      */
-    private static final ke3 SettingsScreen$lambda$157$lambda$154(UserSettings userSettings, zu0 onBiometricChanged, my column,
+    private static final Unit SettingsScreen$lambda$157$lambda$154(UserSettings userSettings, zu0 onBiometricChanged, my column,
             n30 composer, int changed) {
         column.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -1826,25 +1826,25 @@ public final class SettingsScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$154$lambda$153$lambda$152$lambda$151$lambda$150(zu0 onBiometricChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$154$lambda$153$lambda$152$lambda$151$lambda$150(zu0 onBiometricChanged,
             boolean checked) {
         onBiometricChanged.invoke(checked);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$156$lambda$155(Context context) {
+    private static final Unit SettingsScreen$lambda$157$lambda$156$lambda$155(Context context) {
         // A duration of 0 is Toast.LENGTH_SHORT. The same holds for the other toasts in this file.
         Toast.makeText(context, "Configuraci\u00f3n guardada correctamente.", 0).show();
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Battery optimization status and a button that opens the system settings.
      */
-    private static final ke3 SettingsScreen$lambda$157$lambda$73(Context context, bq1 ignoringOptimizationsState, my column,
+    private static final Unit SettingsScreen$lambda$157$lambda$73(Context context, bq1 ignoringOptimizationsState, my column,
             n30 composer, int changed) {
         column.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -2021,10 +2021,10 @@ public final class SettingsScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$73$lambda$72$lambda$70$lambda$69(Context context) {
+    private static final Unit SettingsScreen$lambda$157$lambda$73$lambda$72$lambda$70$lambda$69(Context context) {
         try {
             // This asks the system for an exemption for this package only; the data Uri takes the
             // form "package:" followed by the package name.
@@ -2041,10 +2041,10 @@ public final class SettingsScreenKt {
                 Toast.makeText(context, "No se pudo abrir los ajustes de bater\u00eda", 0).show();
             }
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$73$lambda$72$lambda$71(bq1 ignoringOptimizationsState, mh2 row,
+    private static final Unit SettingsScreen$lambda$157$lambda$73$lambda$72$lambda$71(bq1 ignoringOptimizationsState, mh2 row,
             n30 composer, int changed) {
         row.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -2069,14 +2069,14 @@ public final class SettingsScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Gmail account and app password fields, account chooser, credential test button, result or
      * verified badge, and collapsible help.
      */
-    private static final ke3 SettingsScreen$lambda$157$lambda$99(bq1 passwordState, zu0 onPasswordChanged, boolean testing,
+    private static final Unit SettingsScreen$lambda$157$lambda$99(bq1 passwordState, zu0 onPasswordChanged, boolean testing,
             xu0 onTest, x22 testResult, UserSettings userSettings, bq1 accountState, zu0 onAccountChanged, oi1 accountLauncher,
             Context context, my column, n30 composer, int changed) {
         column.getClass();
@@ -2284,22 +2284,22 @@ public final class SettingsScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Local state is written first and the callback second. The password and message handlers
      * follow the same order.
      */
-    private static final ke3 SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$79$lambda$76$lambda$75(zu0 onAccountChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$79$lambda$76$lambda$75(zu0 onAccountChanged,
             bq1 accountState, String it) {
         it.getClass();
         SettingsScreen$lambda$51(accountState, it);
         onAccountChanged.invoke(it);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$79$lambda$78$lambda$77(oi1 accountLauncher,
+    private static final Unit SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$79$lambda$78$lambda$77(oi1 accountLauncher,
             Context context) {
         try {
             // The chooser lists only accounts of type "com.google". If launching it throws, a
@@ -2308,7 +2308,7 @@ public final class SettingsScreenKt {
         } catch (Exception e) {
             Toast.makeText(context, "No se pudo abrir el selector de cuentas", 0).show();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     private static final boolean SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$81(bq1 visibleState) {
@@ -2319,15 +2319,15 @@ public final class SettingsScreenKt {
         visibleState.setValue(visible);
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$84$lambda$83(zu0 onPasswordChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$84$lambda$83(zu0 onPasswordChanged,
             bq1 passwordState, String it) {
         it.getClass();
         SettingsScreen$lambda$54(passwordState, it);
         onPasswordChanged.invoke(it);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$88(bq1 visibleState, n30 composer, int changed) {
+    private static final Unit SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$88(bq1 visibleState, n30 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int firstBit = changed & 1;
         sv0 composerImpl = (sv0) composer;
@@ -2343,16 +2343,16 @@ public final class SettingsScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$88$lambda$86$lambda$85(bq1 visibleState) {
+    private static final Unit SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$88$lambda$86$lambda$85(bq1 visibleState) {
         SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$82(visibleState,
                 !SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$81(visibleState));
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$88$lambda$87(bq1 visibleState, n30 composer,
+    private static final Unit SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$88$lambda$87(bq1 visibleState, n30 composer,
             int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int firstBit = changed & 1;
@@ -2442,10 +2442,10 @@ public final class SettingsScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$89(boolean testing, mh2 row, n30 composer,
+    private static final Unit SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$89(boolean testing, mh2 row, n30 composer,
             int changed) {
         row.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -2474,10 +2474,10 @@ public final class SettingsScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$91(boolean success, String message, n30 composer,
+    private static final Unit SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$91(boolean success, String message, n30 composer,
             int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int firstBit = changed & 1;
@@ -2538,7 +2538,7 @@ public final class SettingsScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     private static final boolean SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$93(bq1 helpState) {
@@ -2549,13 +2549,13 @@ public final class SettingsScreenKt {
         helpState.setValue(visible);
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$96$lambda$95(bq1 helpState) {
+    private static final Unit SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$96$lambda$95(bq1 helpState) {
         SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$94(helpState,
                 !SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$93(helpState));
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$97(bq1 helpState, mh2 row, n30 composer,
+    private static final Unit SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$97(bq1 helpState, mh2 row, n30 composer,
             int changed) {
         row.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -2574,10 +2574,10 @@ public final class SettingsScreenKt {
         } else {
             composerImpl.W();
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$158(UserSettings userSettings, boolean testingGmail, x22 gmailTestResult,
+    private static final Unit SettingsScreen$lambda$158(UserSettings userSettings, boolean testingGmail, x22 gmailTestResult,
             xu0 onTestGmailCredentials, zu0 onGmailAccountChanged, zu0 onGmailAppPasswordChanged, zu0 onTimerDurationChanged,
             zu0 onSosActionChanged, zu0 onEmergencyMessageChanged, zu0 onIncludeLocationChanged, zu0 onThemeSettingChanged,
             zu0 onBiometricLockEnabledChanged, zu0 onLocationIntervalSecondsChanged, zu0 onEmailIntervalMinutesChanged, int changed,
@@ -2588,97 +2588,97 @@ public final class SettingsScreenKt {
                 onGmailAppPasswordChanged, onTimerDurationChanged, onSosActionChanged, onEmergencyMessageChanged,
                 onIncludeLocationChanged, onThemeSettingChanged, onBiometricLockEnabledChanged, onLocationIntervalSecondsChanged,
                 onEmailIntervalMinutesChanged, composer, jt0.D(changed | 1), jt0.D(changed1), defaults);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$16$lambda$15(SettingsViewModel settingsViewModel, AppThemeSetting setting) {
+    private static final Unit SettingsScreen$lambda$16$lambda$15(SettingsViewModel settingsViewModel, AppThemeSetting setting) {
         setting.getClass();
         settingsViewModel.updateThemeSetting(setting);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$18$lambda$17(SettingsViewModel settingsViewModel, boolean enabled) {
+    private static final Unit SettingsScreen$lambda$18$lambda$17(SettingsViewModel settingsViewModel, boolean enabled) {
         settingsViewModel.updateBiometricLockEnabled(enabled);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$2$lambda$1(SettingsViewModel settingsViewModel) {
+    private static final Unit SettingsScreen$lambda$2$lambda$1(SettingsViewModel settingsViewModel) {
         settingsViewModel.testGmailCredentials();
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$20$lambda$19(SettingsViewModel settingsViewModel, int seconds) {
+    private static final Unit SettingsScreen$lambda$20$lambda$19(SettingsViewModel settingsViewModel, int seconds) {
         settingsViewModel.updateLocationIntervalSeconds(seconds);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$22$lambda$21(SettingsViewModel settingsViewModel, int minutes) {
+    private static final Unit SettingsScreen$lambda$22$lambda$21(SettingsViewModel settingsViewModel, int minutes) {
         settingsViewModel.updateEmailIntervalMinutes(minutes);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same restart pattern as the stateless variant: bit 0 of changed is set before it is passed
      * on.
      */
-    private static final ke3 SettingsScreen$lambda$23(SettingsViewModel settingsViewModel, int changed, n30 composer, int force) {
+    private static final Unit SettingsScreen$lambda$23(SettingsViewModel settingsViewModel, int changed, n30 composer, int force) {
         SettingsScreen(settingsViewModel, composer, jt0.D(changed | 1));
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$25$lambda$24() {
-        return ke3.a;
+    private static final Unit SettingsScreen$lambda$25$lambda$24() {
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$27$lambda$26(String it) {
+    private static final Unit SettingsScreen$lambda$27$lambda$26(String it) {
         it.getClass();
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$29$lambda$28(String it) {
+    private static final Unit SettingsScreen$lambda$29$lambda$28(String it) {
         it.getClass();
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$31$lambda$30(int i) {
-        return ke3.a;
+    private static final Unit SettingsScreen$lambda$31$lambda$30(int i) {
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$33$lambda$32(SosActionOption it) {
+    private static final Unit SettingsScreen$lambda$33$lambda$32(SosActionOption it) {
         it.getClass();
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$35$lambda$34(String it) {
+    private static final Unit SettingsScreen$lambda$35$lambda$34(String it) {
         it.getClass();
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$37$lambda$36(boolean it) {
-        return ke3.a;
+    private static final Unit SettingsScreen$lambda$37$lambda$36(boolean it) {
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$39$lambda$38(AppThemeSetting it) {
+    private static final Unit SettingsScreen$lambda$39$lambda$38(AppThemeSetting it) {
         it.getClass();
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$4$lambda$3(SettingsViewModel settingsViewModel, String it) {
+    private static final Unit SettingsScreen$lambda$4$lambda$3(SettingsViewModel settingsViewModel, String it) {
         it.getClass();
         settingsViewModel.updateGmailAccount(it);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$41$lambda$40(boolean it) {
-        return ke3.a;
+    private static final Unit SettingsScreen$lambda$41$lambda$40(boolean it) {
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$43$lambda$42(int i) {
-        return ke3.a;
+    private static final Unit SettingsScreen$lambda$43$lambda$42(int i) {
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$45$lambda$44(int i) {
-        return ke3.a;
+    private static final Unit SettingsScreen$lambda$45$lambda$44(int i) {
+        return Unit.INSTANCE;
     }
 
     private static final String SettingsScreen$lambda$47(bq1 messageState) {
@@ -2713,13 +2713,13 @@ public final class SettingsScreenKt {
         ignoringOptimizationsState.setValue(ignoring);
     }
 
-    private static final ke3 SettingsScreen$lambda$6$lambda$5(SettingsViewModel settingsViewModel, String it) {
+    private static final Unit SettingsScreen$lambda$6$lambda$5(SettingsViewModel settingsViewModel, String it) {
         it.getClass();
         settingsViewModel.updateGmailAppPassword(it);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ke3 SettingsScreen$lambda$60$lambda$59(zu0 onAccountChanged, Context context, bq1 accountState, s3 result) {
+    private static final Unit SettingsScreen$lambda$60$lambda$59(zu0 onAccountChanged, Context context, bq1 accountState, s3 result) {
         result.getClass();
         // -1 is Activity.RESULT_OK. A cancelled chooser, a missing Intent or a missing account
         // name changes nothing.
@@ -2740,7 +2740,7 @@ public final class SettingsScreenKt {
                 Toast.makeText(context, "Cuenta seleccionada: ".concat(account), 0).show();
             }
         }
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     private static final wf0 SettingsScreen$lambda$64$lambda$63(yd1 lifecycleOwner, PowerManager powerManager, Context context,
@@ -2763,9 +2763,9 @@ public final class SettingsScreenKt {
         }
     }
 
-    private static final ke3 SettingsScreen$lambda$8$lambda$7(SettingsViewModel settingsViewModel, int seconds) {
+    private static final Unit SettingsScreen$lambda$8$lambda$7(SettingsViewModel settingsViewModel, int seconds) {
         settingsViewModel.updateTimerDuration(seconds);
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2786,94 +2786,94 @@ public final class SettingsScreenKt {
         }
     }
 
-    private static final ke3 SettingsScreenPreview$lambda$159(int changed, n30 composer, int force) {
+    private static final Unit SettingsScreenPreview$lambda$159(int changed, n30 composer, int force) {
         SettingsScreenPreview(composer, jt0.D(changed | 1));
-        return ke3.a;
+        return Unit.INSTANCE;
     }
 
-    public static ke3 testGmailCredentials(SettingsViewModel settingsViewModel) {
+    public static Unit testGmailCredentials(SettingsViewModel settingsViewModel) {
         return SettingsScreen$lambda$2$lambda$1(settingsViewModel);
     }
 
-    public static ke3 timerChipLabel(int minutes, n30 composer, int changed) {
+    public static Unit timerChipLabel(int minutes, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$122$lambda$121$lambda$120$lambda$119$lambda$118(minutes, composer, changed);
     }
 
-    public static ke3 onBiometricSwitchChanged(zu0 onChanged, boolean checked) {
+    public static Unit onBiometricSwitchChanged(zu0 onChanged, boolean checked) {
         return SettingsScreen$lambda$157$lambda$154$lambda$153$lambda$152$lambda$151$lambda$150(onChanged, checked);
     }
 
-    public static ke3 updateSosAction(SettingsViewModel settingsViewModel, SosActionOption action) {
+    public static Unit updateSosAction(SettingsViewModel settingsViewModel, SosActionOption action) {
         return SettingsScreen$lambda$10$lambda$9(settingsViewModel, action);
     }
 
-    public static ke3 updateGmailAppPassword(SettingsViewModel settingsViewModel, String password) {
+    public static Unit updateGmailAppPassword(SettingsViewModel settingsViewModel, String password) {
         return SettingsScreen$lambda$6$lambda$5(settingsViewModel, password);
     }
 
-    public static ke3 restartSettingsScreenPreview(int changed, n30 composer, int force) {
+    public static Unit restartSettingsScreenPreview(int changed, n30 composer, int force) {
         return SettingsScreenPreview$lambda$159(changed, composer, force);
     }
 
-    public static ke3 emergencyMessageSection(bq1 messageState, zu0 onMessageChanged, UserSettings userSettings,
+    public static Unit emergencyMessageSection(bq1 messageState, zu0 onMessageChanged, UserSettings userSettings,
             zu0 onIncludeLocationChanged, my column, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$139(messageState, onMessageChanged, userSettings, onIncludeLocationChanged, column,
                 composer, changed);
     }
 
-    public static ke3 timerChips(UserSettings userSettings, zu0 onTimerChanged, qq0 flowRow, n30 composer, int changed) {
+    public static Unit timerChips(UserSettings userSettings, zu0 onTimerChanged, qq0 flowRow, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$122$lambda$121$lambda$120(userSettings, onTimerChanged, flowRow, composer, changed);
     }
 
-    public static ke3 updateThemeSetting(SettingsViewModel settingsViewModel, AppThemeSetting setting) {
+    public static Unit updateThemeSetting(SettingsViewModel settingsViewModel, AppThemeSetting setting) {
         return SettingsScreen$lambda$16$lambda$15(settingsViewModel, setting);
     }
 
-    public static ke3 updateTimerDuration(SettingsViewModel settingsViewModel, int seconds) {
+    public static Unit updateTimerDuration(SettingsViewModel settingsViewModel, int seconds) {
         return SettingsScreen$lambda$8$lambda$7(settingsViewModel, seconds);
     }
 
-    public static ke3 onGmailAccountTextChanged(zu0 onChanged, bq1 accountState, String text) {
+    public static Unit onGmailAccountTextChanged(zu0 onChanged, bq1 accountState, String text) {
         return SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$79$lambda$76$lambda$75(onChanged, accountState, text);
     }
 
-    public static ke3 ignoreBooleanValue(boolean z) {
+    public static Unit ignoreBooleanValue(boolean z) {
         return SettingsScreen$lambda$37$lambda$36(z);
     }
 
-    public static ke3 testButtonContent(boolean testing, mh2 row, n30 composer, int changed) {
+    public static Unit testButtonContent(boolean testing, mh2 row, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$89(testing, row, composer, changed);
     }
 
-    public static ke3 ignoreTimerValue(int i) {
+    public static Unit ignoreTimerValue(int i) {
         return SettingsScreen$lambda$43$lambda$42(i);
     }
 
-    public static ke3 timerSection(UserSettings userSettings, zu0 onTimerChanged, my column, n30 composer, int changed) {
+    public static Unit timerSection(UserSettings userSettings, zu0 onTimerChanged, my column, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$122(userSettings, onTimerChanged, column, composer, changed);
     }
 
-    public static ke3 showSavedToast(Context context) {
+    public static Unit showSavedToast(Context context) {
         return SettingsScreen$lambda$157$lambda$156$lambda$155(context);
     }
 
-    public static ke3 onIncludeLocationSwitchChanged(zu0 onChanged, boolean checked) {
+    public static Unit onIncludeLocationSwitchChanged(zu0 onChanged, boolean checked) {
         return SettingsScreen$lambda$157$lambda$139$lambda$138$lambda$137$lambda$136$lambda$135(onChanged, checked);
     }
 
-    public static ke3 batterySection(Context context, bq1 ignoringOptimizationsState, my column, n30 composer, int changed) {
+    public static Unit batterySection(Context context, bq1 ignoringOptimizationsState, my column, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$73(context, ignoringOptimizationsState, column, composer, changed);
     }
 
-    public static ke3 batteryButtonContent(bq1 ignoringOptimizationsState, mh2 row, n30 composer, int changed) {
+    public static Unit batteryButtonContent(bq1 ignoringOptimizationsState, mh2 row, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$73$lambda$72$lambda$71(ignoringOptimizationsState, row, composer, changed);
     }
 
-    public static ke3 selectSosAction(zu0 onChanged, SosActionOption option) {
+    public static Unit selectSosAction(zu0 onChanged, SosActionOption option) {
         return SettingsScreen$lambda$157$lambda$129$lambda$128$lambda$127$lambda$126$lambda$125$lambda$124(onChanged, option);
     }
 
-    public static ke3 updateGmailAccount(SettingsViewModel settingsViewModel, String account) {
+    public static Unit updateGmailAccount(SettingsViewModel settingsViewModel, String account) {
         return SettingsScreen$lambda$4$lambda$3(settingsViewModel, account);
     }
 
@@ -2882,60 +2882,60 @@ public final class SettingsScreenKt {
         return SettingsScreen$lambda$64$lambda$63(lifecycleOwner, powerManager, context, ignoringOptimizationsState, effectScope);
     }
 
-    public static ke3 sosActionSection(UserSettings userSettings, zu0 onSosActionChanged, my column, n30 composer, int changed) {
+    public static Unit sosActionSection(UserSettings userSettings, zu0 onSosActionChanged, my column, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$129(userSettings, onSosActionChanged, column, composer, changed);
     }
 
-    public static ke3 ignoreBooleanParameter(boolean z) {
+    public static Unit ignoreBooleanParameter(boolean z) {
         return SettingsScreen$lambda$41$lambda$40(z);
     }
 
-    public static ke3 launchAccountChooser(oi1 accountLauncher, Context context) {
+    public static Unit launchAccountChooser(oi1 accountLauncher, Context context) {
         return SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$79$lambda$78$lambda$77(accountLauncher, context);
     }
 
-    public static ke3 gmailSection(bq1 passwordState, zu0 onPasswordChanged, boolean testing, xu0 onTest, x22 testResult,
+    public static Unit gmailSection(bq1 passwordState, zu0 onPasswordChanged, boolean testing, xu0 onTest, x22 testResult,
             UserSettings userSettings, bq1 accountState, zu0 onAccountChanged, oi1 accountLauncher, Context context, my column,
             n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$99(passwordState, onPasswordChanged, testing, onTest, testResult, userSettings,
                 accountState, onAccountChanged, accountLauncher, context, column, composer, changed);
     }
 
-    public static ke3 passwordVisibilityIcon(bq1 visibleState, n30 composer, int changed) {
+    public static Unit passwordVisibilityIcon(bq1 visibleState, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$88$lambda$87(visibleState, composer, changed);
     }
 
-    public static ke3 frequencySection(UserSettings userSettings, zu0 onLocationIntervalChanged, zu0 onEmailIntervalChanged,
+    public static Unit frequencySection(UserSettings userSettings, zu0 onLocationIntervalChanged, zu0 onEmailIntervalChanged,
             my column, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$114(userSettings, onLocationIntervalChanged, onEmailIntervalChanged, column,
                 composer, changed);
     }
 
-    public static ke3 helpButtonContent(bq1 helpState, mh2 row, n30 composer, int changed) {
+    public static Unit helpButtonContent(bq1 helpState, mh2 row, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$97(helpState, row, composer, changed);
     }
 
-    public static ke3 togglePasswordVisible(bq1 visibleState) {
+    public static Unit togglePasswordVisible(bq1 visibleState) {
         return SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$88$lambda$86$lambda$85(visibleState);
     }
 
-    public static ke3 restartSettingsScreenWithViewModel(SettingsViewModel settingsViewModel, int changed, n30 composer, int force) {
+    public static Unit restartSettingsScreenWithViewModel(SettingsViewModel settingsViewModel, int changed, n30 composer, int force) {
         return SettingsScreen$lambda$23(settingsViewModel, changed, composer, force);
     }
 
-    public static ke3 ignoreSosOption(SosActionOption sosActionOption) {
+    public static Unit ignoreSosOption(SosActionOption sosActionOption) {
         return SettingsScreen$lambda$33$lambda$32(sosActionOption);
     }
 
-    public static ke3 ignoreStringParameter(String str) {
+    public static Unit ignoreStringParameter(String str) {
         return SettingsScreen$lambda$35$lambda$34(str);
     }
 
-    public static ke3 ignoreNoArgs() {
+    public static Unit ignoreNoArgs() {
         return SettingsScreen$lambda$25$lambda$24();
     }
 
-    public static ke3 gmailTestResultContent(boolean success, String message, n30 composer, int changed) {
+    public static Unit gmailTestResultContent(boolean success, String message, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$91(success, message, composer, changed);
     }
 
@@ -2944,19 +2944,19 @@ public final class SettingsScreenKt {
         SettingsScreen$lambda$64$lambda$63$lambda$61(powerManager, context, ignoringOptimizationsState, source, event);
     }
 
-    public static ke3 ignoreStringSecond(String str) {
+    public static Unit ignoreStringSecond(String str) {
         return SettingsScreen$lambda$29$lambda$28(str);
     }
 
-    public static ke3 onGmailAppPasswordTextChanged(zu0 onChanged, bq1 passwordState, String text) {
+    public static Unit onGmailAppPasswordTextChanged(zu0 onChanged, bq1 passwordState, String text) {
         return SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$84$lambda$83(onChanged, passwordState, text);
     }
 
-    public static ke3 onEmailIntervalTextChanged(zu0 onChanged, bq1 textState, String text) {
+    public static Unit onEmailIntervalTextChanged(zu0 onChanged, bq1 textState, String text) {
         return SettingsScreen$lambda$157$lambda$114$lambda$113$lambda$112$lambda$111(textState, onChanged, text);
     }
 
-    public static ke3 themeSection(UserSettings userSettings, zu0 onThemeChanged, my column, n30 composer, int changed) {
+    public static Unit themeSection(UserSettings userSettings, zu0 onThemeChanged, my column, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$146(userSettings, onThemeChanged, column, composer, changed);
     }
 

@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.UnitValue
 import unnamed.sv0
 import unnamed.xu0
 
@@ -33,7 +32,7 @@ class LiveLocationScreenTest {
     private val repository = UserPreferencesRepository(context)
 
     /** Shows the screen as the navigation does, with the settings the repository holds. */
-    private fun show(verified: Boolean, onOpenSettings: xu0 = xu0 { UnitValue.INSTANCE }) {
+    private fun show(verified: Boolean, onOpenSettings: xu0 = xu0 { Unit }) {
         runBlocking {
             repository.updateGmailAccount("yo@gmail.com")
             repository.updateGmailVerified(verified)
@@ -87,7 +86,7 @@ class LiveLocationScreenTest {
     fun withoutVerificationTheGateShowsAndGoesToSettings() {
         freshDatabase(context)
         var opened = 0
-        show(verified = false, onOpenSettings = xu0 { opened++; UnitValue.INSTANCE })
+        show(verified = false, onOpenSettings = xu0 { opened++; Unit })
         waitForText("Acceso Restringido")
         rule.onNodeWithText("Activar Ubicación en Vivo").assertDoesNotExist()
         rule.onNodeWithText("Ir a Ajustes").performClick()
