@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.reflect.KClass under its minified name (the same thing as KClass). */
-public interface x61<T> extends KClass<T> {
+/** kotlin.reflect.KClass under its minified name (see dw). */
+public interface x61<T> extends kotlin.reflect.KClass<T> {
 }

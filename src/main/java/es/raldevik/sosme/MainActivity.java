@@ -30,6 +30,7 @@ import es.raldevik.sosme.ui.update.UpdateViewModel;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
 import unnamed.a2;
 import unnamed.av2;
 import unnamed.b00;
@@ -59,7 +60,6 @@ import unnamed.jj1;
 import unnamed.jy;
 import unnamed.k20;
 import unnamed.k71;
-import kotlin.Unit;
 import unnamed.ki1;
 import unnamed.ld;
 import unnamed.li1;

@@ -5,20 +5,20 @@ import es.raldevik.sosme.data.model.TrustedContact;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.reflect.KClass;
 import unnamed.DatabaseUtil;
-import unnamed.EmptyList;
 import unnamed.EntityDeleteOrUpdateAdapter;
 import unnamed.EntityInsertAdapter;
 import unnamed.Flow;
-import unnamed.KClass;
 import unnamed.QueryFlows;
 import unnamed.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.Statement;
 import unnamed.StatementUtil;
-import kotlin.Unit;
 
 /**
  * Room-style DAO for the `trusted_contacts` table. Every operation runs through

@@ -5,19 +5,19 @@ import es.raldevik.sosme.data.model.LocationPoint;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.reflect.KClass;
 import unnamed.DatabaseUtil;
-import unnamed.EmptyList;
 import unnamed.EntityInsertAdapter;
 import unnamed.Flow;
-import unnamed.KClass;
 import unnamed.QueryFlows;
 import unnamed.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.Statement;
 import unnamed.StatementUtil;
-import kotlin.Unit;
 
 /**
  * Room-style DAO for the `location_points` table. Writes pass (false, true) and reads pass (true,

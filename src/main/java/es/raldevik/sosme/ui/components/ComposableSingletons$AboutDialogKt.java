@@ -1,5 +1,6 @@
 package es.raldevik.sosme.ui.components;
 
+import kotlin.Unit;
 import unnamed.aq0;
 import unnamed.b00;
 import unnamed.bk;
@@ -26,7 +27,6 @@ import unnamed.jy;
 import unnamed.k20;
 import unnamed.k71;
 import unnamed.kb0;
-import kotlin.Unit;
 import unnamed.kh2;
 import unnamed.ld;
 import unnamed.lv0;

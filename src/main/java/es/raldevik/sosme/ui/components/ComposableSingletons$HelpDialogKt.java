@@ -1,5 +1,6 @@
 package es.raldevik.sosme.ui.components;
 
+import kotlin.Unit;
 import unnamed.b00;
 import unnamed.bk;
 import unnamed.bv0;
@@ -8,7 +9,6 @@ import unnamed.e2;
 import unnamed.f01;
 import unnamed.jj1;
 import unnamed.kb0;
-import kotlin.Unit;
 import unnamed.mh2;
 import unnamed.n30;
 import unnamed.sv0;

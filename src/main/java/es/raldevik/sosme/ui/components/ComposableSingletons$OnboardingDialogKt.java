@@ -1,12 +1,12 @@
 package es.raldevik.sosme.ui.components;
 
+import kotlin.Unit;
 import unnamed.b00;
 import unnamed.bv0;
 import unnamed.cv0;
 import unnamed.f01;
 import unnamed.jj1;
 import unnamed.kb0;
-import kotlin.Unit;
 import unnamed.mh2;
 import unnamed.n30;
 import unnamed.sv0;

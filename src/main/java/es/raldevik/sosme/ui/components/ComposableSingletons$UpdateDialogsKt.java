@@ -1,5 +1,6 @@
 package es.raldevik.sosme.ui.components;
 
+import kotlin.Unit;
 import unnamed.b00;
 import unnamed.cv0;
 import unnamed.er2;
@@ -8,7 +9,6 @@ import unnamed.f01;
 import unnamed.fu2;
 import unnamed.im3;
 import unnamed.k71;
-import kotlin.Unit;
 import unnamed.mh2;
 import unnamed.n30;
 import unnamed.o01;

@@ -1,5 +1,6 @@
 package es.raldevik.sosme.ui.components;
 
+import kotlin.Unit;
 import unnamed.at0;
 import unnamed.bk;
 import unnamed.bn1;
@@ -33,7 +34,6 @@ import unnamed.jt0;
 import unnamed.jy;
 import unnamed.k20;
 import unnamed.k71;
-import kotlin.Unit;
 import unnamed.kh2;
 import unnamed.ld;
 import unnamed.lt;

@@ -2,6 +2,7 @@ package es.raldevik.sosme.ui.components;
 
 import java.util.List;
 
+import kotlin.Unit;
 import unnamed.Alignments;
 import unnamed.ComposerState;
 import unnamed.CompositeKeys;
@@ -27,7 +28,6 @@ import unnamed.TextStyleSpec;
 import unnamed.ThemeAccess;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
-import kotlin.Unit;
 import unnamed.VectorIcon;
 import unnamed.VerticalAlign;
 

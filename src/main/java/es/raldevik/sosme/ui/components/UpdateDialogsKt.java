@@ -5,6 +5,7 @@ import es.raldevik.sosme.data.model.UpdateInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import unnamed.ActionLambda;
 import unnamed.Alignments;
 import unnamed.BackgroundSupport;
@@ -76,7 +77,6 @@ import unnamed.TwoActionLambda;
 import unnamed.TwoActionRestartLambda;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
-import kotlin.Unit;
 import unnamed.UpdateAvailableLambda;
 import unnamed.UpdateRestartLambda;
 import unnamed.VectorIcon;

@@ -2,6 +2,7 @@ package es.raldevik.sosme.ui.navigation;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import unnamed.ColorPalette;
 import unnamed.ComposableContent;
 import unnamed.ComposableContentImpl;
@@ -15,7 +16,6 @@ import unnamed.SmallLambdaGroup;
 import unnamed.SolidBrush;
 import unnamed.TextComposables;
 import unnamed.ToolbarIcons;
-import kotlin.Unit;
 import unnamed.UnlabeledIconSource;
 import unnamed.VectorDefaults;
 import unnamed.VectorIcon;

@@ -2,9 +2,9 @@ package es.raldevik.sosme.ui.navigation;
 
 import androidx.navigation.NavGraph;
 
+import kotlin.Unit;
 import unnamed.NavigationOptionsBuilder;
 import unnamed.PageSource;
-import kotlin.Unit;
 
 /**
  * Options of a plain navigate to a route of the bottom bar: back to the graph's start (saving the

@@ -2,9 +2,9 @@ package es.raldevik.sosme.ui.navigation;
 
 import androidx.navigation.NavGraph;
 
+import kotlin.Unit;
 import unnamed.NavigationOptionsBuilder;
 import unnamed.PageSource;
-import kotlin.Unit;
 
 /**
  * Options of the navigate that follows the loading indicator: the same tab switch as the plain

@@ -2,8 +2,8 @@ package es.raldevik.sosme.ui.navigation;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ColorPalette;
-import unnamed.ConstructorMarker;
 import unnamed.ContactsIconSource;
 import unnamed.HomeIconCache;
 import unnamed.LocationIconSource;
@@ -28,7 +28,7 @@ public abstract class Screen {
     /**
      * The marker argument is ignored, and every subclass passes null for it.
      */
-    public Screen(String route, String title, VectorIcon icon, ConstructorMarker marker) {
+    public Screen(String route, String title, VectorIcon icon, DefaultConstructorMarker marker) {
         this(route, title, icon);
     }
 

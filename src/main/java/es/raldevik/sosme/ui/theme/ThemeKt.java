@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import es.raldevik.sosme.data.preferences.AppThemeSetting;
 
+import kotlin.Unit;
 import unnamed.a93;
 import unnamed.ay;
 import unnamed.bu;
@@ -15,7 +16,6 @@ import unnamed.hd2;
 import unnamed.ic;
 import unnamed.jt0;
 import unnamed.k71;
-import kotlin.Unit;
 import unnamed.n30;
 import unnamed.oj1;
 import unnamed.pj1;

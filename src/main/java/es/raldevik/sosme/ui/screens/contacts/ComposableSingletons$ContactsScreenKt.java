@@ -4,6 +4,7 @@ import es.raldevik.sosme.data.model.TrustedContact;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import unnamed.AlertIcons;
 import unnamed.Colors;
 import unnamed.ComposerHandle;
@@ -27,7 +28,6 @@ import unnamed.ThreeArgLambda;
 import unnamed.ThreeArgLambdaDispatch;
 import unnamed.TwoArgLambda;
 import unnamed.TwoArgLambdaDispatch;
-import kotlin.Unit;
 import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
 import unnamed.VectorPathBuilder;

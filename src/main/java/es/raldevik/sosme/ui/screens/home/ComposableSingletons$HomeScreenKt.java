@@ -6,6 +6,7 @@ import es.raldevik.sosme.service.TimerState;
 
 import java.util.List;
 
+import kotlin.Unit;
 import unnamed.at0;
 import unnamed.b00;
 import unnamed.bk;
@@ -18,7 +19,6 @@ import unnamed.f01;
 import unnamed.fu2;
 import unnamed.jj1;
 import unnamed.jt0;
-import kotlin.Unit;
 import unnamed.m30;
 import unnamed.mh2;
 import unnamed.n30;

@@ -2,6 +2,7 @@ package es.raldevik.sosme.ui.screens.livelocation;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import unnamed.at0;
 import unnamed.au2;
 import unnamed.b00;
@@ -12,7 +13,6 @@ import unnamed.er2;
 import unnamed.et0;
 import unnamed.f01;
 import unnamed.fu2;
-import kotlin.Unit;
 import unnamed.lc1;
 import unnamed.m01;
 import unnamed.mh2;

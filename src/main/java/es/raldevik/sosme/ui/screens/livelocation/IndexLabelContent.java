@@ -1,5 +1,6 @@
 package es.raldevik.sosme.ui.screens.livelocation;
 
+import kotlin.Unit;
 import unnamed.bn1;
 import unnamed.bv0;
 import unnamed.cq;
@@ -11,7 +12,6 @@ import unnamed.h52;
 import unnamed.jj1;
 import unnamed.k20;
 import unnamed.k71;
-import kotlin.Unit;
 import unnamed.lv0;
 import unnamed.n30;
 import unnamed.rt0;

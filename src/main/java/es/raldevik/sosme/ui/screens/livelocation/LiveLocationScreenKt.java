@@ -16,8 +16,9 @@ import es.raldevik.sosme.ui.screens.settings.SettingsViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import unnamed.a2;
-import unnamed.al0;
 import unnamed.av2;
 import unnamed.b00;
 import unnamed.bk;
@@ -56,7 +57,6 @@ import unnamed.jt0;
 import unnamed.jy;
 import unnamed.k20;
 import unnamed.k71;
-import kotlin.Unit;
 import unnamed.kh2;
 import unnamed.kt;
 import unnamed.ld;
@@ -328,8 +328,8 @@ public final class LiveLocationScreenKt {
                 database = AppDatabase.Companion.getDatabase(context);
                 composerImpl.o0(database);
             }
-            // Until the DAO flow emits, pointsState holds al0.f as its initial value.
-            av2 pointsState = mt2.collectAsState(((AppDatabase) database).locationDao().getAllPointsFlow(), al0.f, null, composerImpl, 48, 2);
+            // Until the DAO flow emits, pointsState holds EmptyList.INSTANCE as its initial value.
+            av2 pointsState = mt2.collectAsState(((AppDatabase) database).locationDao().getAllPointsFlow(), EmptyList.INSTANCE, null, composerImpl, 48, 2);
             boolean gmailVerified = LiveLocationScreen$lambda$2(settingsState).isGmailVerified();
             ym1 modifierCompanion = ym1.f;
             lt cardDefaults = lt.a;

@@ -5,6 +5,7 @@ import es.raldevik.sosme.data.model.LocationPoint;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
 import unnamed.bn1;
 import unnamed.bv0;
 import unnamed.c00;
@@ -21,7 +22,6 @@ import unnamed.jj1;
 import unnamed.jy;
 import unnamed.k20;
 import unnamed.k71;
-import kotlin.Unit;
 import unnamed.kh2;
 import unnamed.ld;
 import unnamed.lv0;

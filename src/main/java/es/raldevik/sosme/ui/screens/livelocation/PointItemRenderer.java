@@ -7,13 +7,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import unnamed.c00;
 import unnamed.dv0;
 import unnamed.er2;
 import unnamed.fh2;
 import unnamed.gh2;
 import unnamed.jj1;
-import kotlin.Unit;
 import unnamed.m30;
 import unnamed.n30;
 import unnamed.sv0;

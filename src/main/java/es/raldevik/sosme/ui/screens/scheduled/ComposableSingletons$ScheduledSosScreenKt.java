@@ -2,6 +2,7 @@ package es.raldevik.sosme.ui.screens.scheduled;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import unnamed.Alignments;
 import unnamed.AppTheme;
 import unnamed.BoxLayouts;
@@ -42,7 +43,6 @@ import unnamed.UiComposerImpl;
 import unnamed.UiDefaults;
 import unnamed.UiModifier;
 import unnamed.UiNodeOperations;
-import kotlin.Unit;
 import unnamed.VectorImage;
 import unnamed.VectorPathBuilder;
 import unnamed.WarningIconProvider;

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.Unit;
 import unnamed.ActivityResultHelpers;
 import unnamed.AlignmentLambdas;
 import unnamed.Alignments;
@@ -90,7 +91,6 @@ import unnamed.TimerIcons;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
 import unnamed.UiNodeSetters;
-import kotlin.Unit;
 import unnamed.VectorIcon;
 import unnamed.VisibilityAnimations;
 import unnamed.VisibilityScope;

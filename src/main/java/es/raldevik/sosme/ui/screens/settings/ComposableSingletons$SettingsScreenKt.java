@@ -4,6 +4,7 @@ import es.raldevik.sosme.data.preferences.UserSettings;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import unnamed.SolidFill;
 import unnamed.ComposableLambdaHolder;
 import unnamed.PathDefaults;
@@ -22,7 +23,6 @@ import unnamed.ThemeAccess;
 import unnamed.ColumnLayout;
 import unnamed.CompositeKeys;
 import unnamed.LayoutUtils;
-import kotlin.Unit;
 import unnamed.RowLayout;
 import unnamed.PathCommands;
 import unnamed.NodeUpdater;

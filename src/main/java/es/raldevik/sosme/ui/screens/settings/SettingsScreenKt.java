@@ -17,6 +17,7 @@ import es.raldevik.sosme.ui.theme.ThemeKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import unnamed.a2;
 import unnamed.at0;
 import unnamed.au2;
@@ -66,7 +67,6 @@ import unnamed.jt0;
 import unnamed.jy;
 import unnamed.k20;
 import unnamed.k71;
-import kotlin.Unit;
 import unnamed.kh2;
 import unnamed.kt;
 import unnamed.ky0;
