@@ -12,7 +12,6 @@ import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 
 import kotlin.Unit;
 
@@ -24,26 +23,21 @@ public final class LocationUpdateCoroutine extends CoroutineLambda implements Tw
     public final byte mode;
     public final Context context;
 
-    public LocationUpdateCoroutine(Context context, CoroutineContinuation continuation, byte mode2) {
+    public LocationUpdateCoroutine(Context context, CoroutineContinuation continuation, byte mode) {
         super(2, continuation);
-        this.mode = mode2;
+        this.mode = mode;
         this.context = context;
     }
 
     @Override
     public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
-        byte b;
         // Every nonzero mode is normalised to 1 in the new instance, so only 0 versus nonzero
         // matters.
         switch (this.mode) {
             case 0:
-                b = 0;
-                CoroutineContinuation location_update_coroutine = new LocationUpdateCoroutine(this.context, continuation, b);
-                return location_update_coroutine;
+                return new LocationUpdateCoroutine(this.context, continuation, (byte) 0);
             default:
-                b = 1;
-                CoroutineContinuation location_update_coroutine2 = new LocationUpdateCoroutine(this.context, continuation, b);
-                return location_update_coroutine2;
+                return new LocationUpdateCoroutine(this.context, continuation, (byte) 1);
         }
     }
 
@@ -62,8 +56,8 @@ public final class LocationUpdateCoroutine extends CoroutineLambda implements Tw
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int availability;
-        int fineDenied;
+        int coarseGranted;
+        int fineGranted;
         Location location;
 
         switch (this.mode) {
@@ -73,27 +67,24 @@ public final class LocationUpdateCoroutine extends CoroutineLambda implements Tw
                 Context context = this.context;
                 // Holds 1 when fine location is granted, because checkPermission returns 0 on
                 // grant.
-                if(PermissionHelper.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) fineDenied = 1;
-                else fineDenied= 0;
-                if(PermissionHelper.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) availability=1;
-                else availability=0;
+                if(PermissionHelper.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) fineGranted = 1;
+                else fineGranted = 0;
+                if(PermissionHelper.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) coarseGranted = 1;
+                else coarseGranted = 0;
 
 
                 // Either permission is enough to try; only when both are missing is no lookup
                 // made.
-                if (!(fineDenied!=0) && !(availability!=0)) return null;
-                int locationApiId = LocationApiInfo.apiId;
-                FusedLocationClient googleinlocation = new FusedLocationClient(context, FusedLocationClient.api, ApiOptions.NO_OPTIONS, ApiSettings.DEFAULT);
+                if (!(fineGranted != 0) && !(coarseGranted != 0)) return null;
+                FusedLocationClient locationClient = new FusedLocationClient(context, FusedLocationClient.api, ApiOptions.NO_OPTIONS, ApiSettings.DEFAULT);
 
                 Object p;
                 try {
 
-                    byte b = 12;
-
-                    CancellationToken token = new CancellationToken((byte) (b));
+                    CancellationToken token = new CancellationToken((byte) 12);
                     // The first attempt uses priority 100. Any exception, a null task or a null
                     // result falls through to the next attempt.
-                    LocationTask currentLocation = googleinlocation.getCurrentLocation(100, token);
+                    LocationTask currentLocation = locationClient.getCurrentLocation(100, token);
                     if (currentLocation != null) {
                         p = TaskAwaiter.await(currentLocation, 8L);
                     } else {
@@ -112,15 +103,13 @@ public final class LocationUpdateCoroutine extends CoroutineLambda implements Tw
                 location = null;
                 try {
 
-                    CancellationToken token;
-                    byte b2 = (byte) 12;
-                    token = new CancellationToken(b2);
+                    CancellationToken token = new CancellationToken((byte) 12);
                     // The second attempt repeats the request with priority 102 and a smaller await
                     // argument (5 instead of 8).
-                    LocationTask p2 = googleinlocation.getCurrentLocation(102, token);
-                    if(p2!=null) {
+                    LocationTask retryTask = locationClient.getCurrentLocation(102, token);
+                    if(retryTask!=null) {
 
-                        c = TaskAwaiter.await(p2, 5L);
+                        c = TaskAwaiter.await(retryTask, 5L);
 
                     }
                 }
@@ -142,7 +131,7 @@ public final class LocationUpdateCoroutine extends CoroutineLambda implements Tw
                     callBuilder.methodKey = 2414;
                     // The third and final attempt goes through execute with the built call. If it
                     // also yields nothing, the result is null.
-                    LocationTask lastLocationTask = googleinlocation.execute(0, callBuilder.build());
+                    LocationTask lastLocationTask = locationClient.execute(0, callBuilder.build());
                     if(lastLocationTask!=null){
 
                         d = TaskAwaiter.await(lastLocationTask, 3L);
@@ -170,8 +159,7 @@ public final class LocationUpdateCoroutine extends CoroutineLambda implements Tw
                 try {
                     // The timestamp makes every URL distinct, so together with the no-cache
                     // headers no cached copy of the version file is returned.
-                    URLConnection uRLConnection = new URL("https://updates.example/download/version.txt?t=" + System.currentTimeMillis()).openConnection();
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) uRLConnection;
+                    HttpURLConnection httpURLConnection = (HttpURLConnection) new URL("https://updates.example/download/version.txt?t=" + System.currentTimeMillis()).openConnection();
                     // Connect and read each allow 8000 ms before the exception path returns null.
                     httpURLConnection.setConnectTimeout(8000);
                     httpURLConnection.setReadTimeout(8000);
@@ -226,36 +214,36 @@ public final class LocationUpdateCoroutine extends CoroutineLambda implements Tw
                         return null;
                     }
 
-                    UpdateInfo updateInfoObj = UpdateInfoParser.parse(text);
-                    if (updateInfoObj == null) return null;
+                    UpdateInfo updateInfo = UpdateInfoParser.parse(text);
+                    if (updateInfo == null) return null;
                     Context context2 = this.context;
-                    PackageInfo update;
+                    PackageInfo packageInfo;
 
                      {
                         // Stays 1 if the package lookup fails, so any parsed version code above 1
                         // is reported as an update.
-                        int updatev = 1;
+                        int installedVersionCode = 1;
                         try {
 
-                            update = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0);
+                            packageInfo = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0);
 
 
                             if (Build.VERSION.SDK_INT >= 28) {
 
                                 // The cast to int keeps only the low 32 bits of the long version
                                 // code.
-                                updatev = (int) update.getLongVersionCode();
+                                installedVersionCode = (int) packageInfo.getLongVersionCode();
                             } else {
 
-                                updatev = update.versionCode;
+                                installedVersionCode = packageInfo.versionCode;
                             }
                         } catch (Exception unused2) {
                             /* Keep safe default */
                         }
 
                         // Only a strictly higher version is returned. An equal version gives null.
-                        if (updateInfoObj.getVersionCode() > updatev) {
-                            return updateInfoObj;
+                        if (updateInfo.getVersionCode() > installedVersionCode) {
+                            return updateInfo;
                         }
                     }
                     return null;
