@@ -9,23 +9,23 @@ import unnamed.SingleArgFunction;
  * option builder is used.
  */
 public final class NavActionHandler implements SingleArgFunction {
-    public final PageSource $destination;
-    public final byte classId;
+    public final PageSource destination;
+    public final byte variant;
 
-    public NavActionHandler(PageSource pageSource, byte b) {
-        this.classId = b;
-        this.$destination = pageSource;
+    public NavActionHandler(PageSource destination, byte variant) {
+        this.variant = variant;
+        this.destination = destination;
     }
 
     @Override
     public final Object invoke(Object obj) {
         NavigationOptionsBuilder options = (NavigationOptionsBuilder) obj;
-        switch (this.classId) {
+        switch (this.variant) {
             case 0:
-                return NavGraphKt$MainAppNavigation$4$1.configureNavOptions(this.$destination, options);
-            // Any classId other than 0 uses the navigateWithLoading options.
+                return BottomBarNavOptions.configureNavOptions(this.destination, options);
+            // Any variant other than 0 uses the navigateWithLoading options.
             default:
-                return NavGraphKt$MainAppNavigation$navigateWithLoading$1$1$1.configureNavOptions(this.$destination, options);
+                return LoadingNavOptions.configureNavOptions(this.destination, options);
         }
     }
 }

@@ -2750,7 +2750,7 @@ public final class SettingsScreenKt {
         // The observer stays attached until the effect is disposed; the handle returned below is
         // built from the same owner and observer.
         lifecycleOwner.getLifecycle().a(observer);
-        return new SettingsScreenKt$SettingsScreen$lambda$64$lambda$63$$inlined$onDispose$1(lifecycleOwner, observer);
+        return new SettingsLifecycleDisposable(lifecycleOwner, observer);
     }
 
     private static final void SettingsScreen$lambda$64$lambda$63$lambda$61(PowerManager powerManager, Context context,

@@ -4,11 +4,11 @@ import unnamed.LifecycleWatcher;
 import unnamed.EffectDisposable;
 import unnamed.LifecycleHolder;
 
-public final class SettingsScreenKt$SettingsScreen$lambda$64$lambda$63$$inlined$onDispose$1 implements EffectDisposable {
+public final class SettingsLifecycleDisposable implements EffectDisposable {
    final LifecycleWatcher observer;
    final LifecycleHolder lifecycleOwner;
 
-   public SettingsScreenKt$SettingsScreen$lambda$64$lambda$63$$inlined$onDispose$1(LifecycleHolder lifecycleOwner, LifecycleWatcher observer) {
+   public SettingsLifecycleDisposable(LifecycleHolder lifecycleOwner, LifecycleWatcher observer) {
       super();
       this.lifecycleOwner = lifecycleOwner;
       this.observer = observer;

@@ -7,15 +7,15 @@ import unnamed.NavigationOptionsBuilder;
 import unnamed.PageSource;
 
 /**
- * Options of the navigate that follows the loading indicator: the same tab switch as the plain
- * navigate (back to the start saving state, single top, state restored).
+ * Options of a plain navigate to a route of the bottom bar: back to the graph's start (saving the
+ * screens' state), one copy of the target on top, and the target's saved state restored.
  */
-public final class NavGraphKt$MainAppNavigation$navigateWithLoading$1$1$1 {
+public final class BottomBarNavOptions {
     public static Object configureNavOptions(PageSource destination, NavigationOptionsBuilder options) {
         int startId = NavGraph.Companion.findStartDestination(destination.real.getGraph()).getId();
         options.real.popUpTo(startId, popUpTo -> {
             popUpTo.setSaveState(true);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         options.real.setLaunchSingleTop(true);
         options.real.setRestoreState(true);
