@@ -13,7 +13,7 @@ public final class PageCacheSyncJob extends SuspendBody implements BinaryCall {
     * These four fields hold different types per variant, and create casts them back by variant, so
     * their order must match the constructors.
     */
-   public final Object $this_pageCacheSyncJob;
+   public final Object owner;
    public final Object $contentState;
    public final Object $pageRequests;
    public final Object $contentReader;
@@ -23,7 +23,7 @@ public final class PageCacheSyncJob extends SuspendBody implements BinaryCall {
       super(2, completion);
       this.variant = 1;
       this.subject = transition;
-      this.$this_pageCacheSyncJob = host;
+      this.owner = host;
       this.$contentState = zIndices;
       this.$pageRequests = visibleEntries;
       this.$contentReader = navigator;
@@ -32,7 +32,7 @@ public final class PageCacheSyncJob extends SuspendBody implements BinaryCall {
    public PageCacheSyncJob(PageRepository repository, PageMap pageMap, PageLoader loader, PageFlusher flusher, ResumeHandle completion) {
       super(2, completion);
       this.variant = 0;
-      this.$this_pageCacheSyncJob = repository;
+      this.owner = repository;
       this.$contentState = pageMap;
       this.$pageRequests = loader;
       this.$contentReader = flusher;
@@ -43,7 +43,7 @@ public final class PageCacheSyncJob extends SuspendBody implements BinaryCall {
       switch (this.variant) {
          case 0: {
             PageCacheSyncJob job = new PageCacheSyncJob(
-               (PageRepository)this.$this_pageCacheSyncJob, (PageMap)this.$contentState, (PageLoader)this.$pageRequests, (PageFlusher)this.$contentReader, completion
+               (PageRepository)this.owner, (PageMap)this.$contentState, (PageLoader)this.$pageRequests, (PageFlusher)this.$contentReader, completion
             );
             // Variant 0 keeps the incoming value (the task scope) as subject; variant 1 ignores it
             // and carries the transition over as subject.
@@ -52,7 +52,7 @@ public final class PageCacheSyncJob extends SuspendBody implements BinaryCall {
          }
          default:
             return new PageCacheSyncJob(
-               (TransitionTracker)this.subject, (EntryHost)this.$this_pageCacheSyncJob, (Map)this.$contentState, (ReadableState)this.$pageRequests, (EntryNavigator)this.$contentReader, completion
+               (TransitionTracker)this.subject, (EntryHost)this.owner, (Map)this.$contentState, (ReadableState)this.$pageRequests, (EntryNavigator)this.$contentReader, completion
             );
       }
    }
@@ -78,7 +78,7 @@ public final class PageCacheSyncJob extends SuspendBody implements BinaryCall {
          case 0: {
             ResultChecks.rethrowFailure(result);
             TaskScope scope = (TaskScope)this.subject;
-            PageRepository repository = (PageRepository)this.$this_pageCacheSyncJob;
+            PageRepository repository = (PageRepository)this.owner;
             // Both jobs are started in the same scope; only the result of the flush launch is
             // returned to the caller.
             TaskLauncher.launch(scope, null, new LoadPages(repository, (PageMap)this.$contentState, (PageLoader)this.$pageRequests, null, (byte)2), 3);
@@ -86,7 +86,7 @@ public final class PageCacheSyncJob extends SuspendBody implements BinaryCall {
          }
          default: {
             Map zIndices = (Map)this.$contentState;
-            EntryHolder visibleEntry = ((EntryHost)this.$this_pageCacheSyncJob).visibleEntry;
+            EntryHolder visibleEntry = ((EntryHost)this.owner).visibleEntry;
             ResultChecks.rethrowFailure(result);
             TransitionTracker transition = (TransitionTracker)this.subject;
             Object current = transition.currentState.get();

@@ -62,7 +62,7 @@ internal suspend inline fun SosTimerService.runTimer(durationSeconds: Int){
             .setSmallIcon(R.drawable.ic_status_notification)
             .setContentTitle("🚨 ¡TIEMPO DE ALERTA AGOTADO!")
             .setContentText("¿Estás bien? Selecciona una opción inmediatamente.")
-            .setPriority(2) 
+            .setPriority(NotificationCompat.PRIORITY_MAX)
             .setCategory(NotificationCompat.CATEGORY_ALARM)
             .setAutoCancel(false)
             .setOngoing(true)

@@ -57,7 +57,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // Schema version 2. The first hash must equal the identity hash written into
       // room_master_table in createAllTables. A schema change that updates only one of them leaves
       // the stored and expected hashes out of step.
-      xg2 delegate = new xg2(2, "25109e2493454ee747a21befb5462433", "844dee24bcbbe16a266ae124c11b8247") {
+      return new xg2(2, "25109e2493454ee747a21befb5462433", "844dee24bcbbe16a266ae124c11b8247") {
          @Override
          public void createAllTables(vh2 db) {
             db.getClass();
@@ -96,12 +96,12 @@ public final class AppDatabase_Impl extends AppDatabase {
             db.getClass();
             // All trigger names are read and the cursor is closed before any DROP runs, so the
             // schema is not altered while the sqlite_master query is still being read.
-            ze1 lastInitializedEntityIndex = p51.l();
+            ze1 triggerNames = p51.l();
             xh2 _cursor = db.S("SELECT name FROM sqlite_master WHERE type = 'trigger'");
 
             try {
                while(_cursor.O()) {
-                  lastInitializedEntityIndex.add(_cursor.k(0));
+                  triggerNames.add(_cursor.k(0));
                }
             } catch (Throwable e) {
                try {
@@ -112,7 +112,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             rc3.l(_cursor, (Throwable)null);
-            ListIterator iterator = p51.d(lastInitializedEntityIndex).listIterator(0);
+            ListIterator iterator = p51.d(triggerNames).listIterator(0);
 
             while(iterator.hasNext()) {
                String triggerName = (String)iterator.next();
@@ -168,7 +168,6 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
          }
       };
-      return delegate;
    }
 
    @Override

@@ -107,16 +107,14 @@ public final class ContactDao_Impl implements ContactDao {
 
     @Override
     public Object insertContact(TrustedContact contact, Continuation continuation) {
-        RoomDatabase database = db;
         // Unlike the other writes, this returns the performSuspending result itself: the new or
         // replaced row id, or the suspension marker.
-        return DatabaseUtil.performSuspending(continuation, _connection -> insertContactBody(this, contact, _connection), database, false, true);
+        return DatabaseUtil.performSuspending(continuation, _connection -> insertContactBody(this, contact, _connection), db, false, true);
     }
 
     @Override
     public Object updateContact(TrustedContact contact, Continuation continuation) {
-        RoomDatabase database = db;
-        Object result = DatabaseUtil.performSuspending(continuation, _connection -> updateContactBody(this, contact, _connection), database, false, true);
+        Object result = DatabaseUtil.performSuspending(continuation, _connection -> updateContactBody(this, contact, _connection), db, false, true);
         // On suspension the marker must be passed up unchanged; only a completed call is mapped to
         // Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -127,8 +125,7 @@ public final class ContactDao_Impl implements ContactDao {
 
     @Override
     public Object deleteContact(TrustedContact contact, Continuation continuation) {
-        RoomDatabase database = db;
-        Object result = DatabaseUtil.performSuspending(continuation, _connection -> deleteContactBody(this, contact, _connection), database, false, true);
+        Object result = DatabaseUtil.performSuspending(continuation, _connection -> deleteContactBody(this, contact, _connection), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -144,38 +141,33 @@ public final class ContactDao_Impl implements ContactDao {
 
     @Override
     public Object getAllContactsSync(Continuation continuation) {
-        RoomDatabase database = db;
         // Same query and ordering as getAllContacts, but read once instead of observed.
-        return DatabaseUtil.performSuspending(continuation, _connection -> getAllContactsSyncBody("SELECT * FROM trusted_contacts ORDER BY isPrimary DESC, name ASC", _connection), database, true, false);
+        return DatabaseUtil.performSuspending(continuation, _connection -> getAllContactsSyncBody("SELECT * FROM trusted_contacts ORDER BY isPrimary DESC, name ASC", _connection), db, true, false);
     }
 
     @Override
     public Object getContactById(long id, Continuation continuation) {
-        RoomDatabase database = db;
         // The result is null when no row has the given id.
-        return DatabaseUtil.performSuspending(continuation, _connection -> getContactByIdBody("SELECT * FROM trusted_contacts WHERE id = ? LIMIT 1", id, _connection), database, true, false);
+        return DatabaseUtil.performSuspending(continuation, _connection -> getContactByIdBody("SELECT * FROM trusted_contacts WHERE id = ? LIMIT 1", id, _connection), db, true, false);
     }
 
     @Override
     public Object getPrimaryContact(Continuation continuation) {
-        RoomDatabase database = db;
         // There is no ORDER BY, so if several rows have isPrimary = 1, which one is returned is
         // not fixed.
-        return DatabaseUtil.performSuspending(continuation, _connection -> getPrimaryContactBody("SELECT * FROM trusted_contacts WHERE isPrimary = 1 LIMIT 1", _connection), database, true, false);
+        return DatabaseUtil.performSuspending(continuation, _connection -> getPrimaryContactBody("SELECT * FROM trusted_contacts WHERE isPrimary = 1 LIMIT 1", _connection), db, true, false);
     }
 
     @Override
     public Object getContactCount(Continuation continuation) {
-        RoomDatabase database = db;
-        return DatabaseUtil.performSuspending(continuation, _connection -> getContactCountBody("SELECT COUNT(*) FROM trusted_contacts", _connection), database, true, false);
+        return DatabaseUtil.performSuspending(continuation, _connection -> getContactCountBody("SELECT COUNT(*) FROM trusted_contacts", _connection), db, true, false);
     }
 
     @Override
     public Object clearPrimaryContacts(Continuation continuation) {
-        RoomDatabase database = db;
         // Resets the flag on every row. The call is a separate write from setPrimaryContact, and
         // each runs on its own.
-        Object result = DatabaseUtil.performSuspending(continuation, _connection -> clearPrimaryContactsBody("UPDATE trusted_contacts SET isPrimary = 0", _connection), database, false, true);
+        Object result = DatabaseUtil.performSuspending(continuation, _connection -> clearPrimaryContactsBody("UPDATE trusted_contacts SET isPrimary = 0", _connection), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -184,10 +176,9 @@ public final class ContactDao_Impl implements ContactDao {
 
     @Override
     public Object setPrimaryContact(long id, Continuation continuation) {
-        RoomDatabase database = db;
         // Only sets the flag on the given id and leaves other rows as they are. Clear first to
         // keep a single primary. An id that matches no row changes nothing and raises no error.
-        Object result = DatabaseUtil.performSuspending(continuation, _connection -> setPrimaryContactBody("UPDATE trusted_contacts SET isPrimary = 1 WHERE id = ?", id, _connection), database, false, true);
+        Object result = DatabaseUtil.performSuspending(continuation, _connection -> setPrimaryContactBody("UPDATE trusted_contacts SET isPrimary = 1 WHERE id = ?", id, _connection), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

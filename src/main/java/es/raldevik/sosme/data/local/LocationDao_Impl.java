@@ -51,10 +51,9 @@ public final class LocationDao_Impl implements LocationDao {
 
     @Override
     public Object insertPoint(LocationPoint point, Continuation continuation) {
-        RoomDatabase database = db;
         // The generated id is not returned: insertPointBody uses insert, not insertAndReturnId, so
         // a completed call maps to Unit.
-        Object result = DatabaseUtil.performSuspending(continuation, _connection -> insertPointBody(this, point, _connection), database, false, true);
+        Object result = DatabaseUtil.performSuspending(continuation, _connection -> insertPointBody(this, point, _connection), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -70,16 +69,14 @@ public final class LocationDao_Impl implements LocationDao {
 
     @Override
     public Object getAllPointsSync(Continuation continuation) {
-        RoomDatabase database = db;
         // Same query and order as getAllPointsFlow, read once.
-        return DatabaseUtil.performSuspending(continuation, _connection -> getAllPointsSyncBody("SELECT * FROM location_points ORDER BY timestamp ASC", _connection), database, true, false);
+        return DatabaseUtil.performSuspending(continuation, _connection -> getAllPointsSyncBody("SELECT * FROM location_points ORDER BY timestamp ASC", _connection), db, true, false);
     }
 
     @Override
     public Object clearAllPoints(Continuation continuation) {
-        RoomDatabase database = db;
         // Removes every stored point; observers of getAllPointsFlow then receive an empty list.
-        Object result = DatabaseUtil.performSuspending(continuation, _connection -> clearAllPointsBody("DELETE FROM location_points", _connection), database, false, true);
+        Object result = DatabaseUtil.performSuspending(continuation, _connection -> clearAllPointsBody("DELETE FROM location_points", _connection), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -88,8 +85,7 @@ public final class LocationDao_Impl implements LocationDao {
 
     @Override
     public Object getPointCount(Continuation continuation) {
-        RoomDatabase database = db;
-        return DatabaseUtil.performSuspending(continuation, _connection -> getPointCountBody("SELECT COUNT(*) FROM location_points", _connection), database, true, false);
+        return DatabaseUtil.performSuspending(continuation, _connection -> getPointCountBody("SELECT COUNT(*) FROM location_points", _connection), db, true, false);
     }
 
     public static final class Companion {

@@ -139,25 +139,25 @@ public final class ComposableSingletons$HomeScreenKt {
             // The single contact and the list entry are separate instances with equal field
             // values, so editing one leaves the other as it is.
             TrustedContact trustedContact = new TrustedContact(1L, "María Pérez", "+34600123456", "maria@example.com", true, null);
-            List listOf = p51.D(new TrustedContact(1L, "María Pérez", "+34600123456", "maria@example.com", true, null));
+            List contacts = p51.D(new TrustedContact(1L, "María Pérez", "+34600123456", "maria@example.com", true, null));
             UserSettings userSettings = new UserSettings();
             TimerState timerState = new TimerState();
             // An x1 is built only when Q() returns m30.a, and it is then handed to o0. Otherwise,
             // whatever Q() returned is reused. The two reads always run in this order, so the
             // first result always becomes firstCallback.
-            Object settingsButtonContent = composerImpl.Q();
+            Object goToContactsCallback = composerImpl.Q();
             vr emptySentinel = m30.a;
-            if (settingsButtonContent == emptySentinel) {
-                settingsButtonContent = new x1((byte) 10);
-                composerImpl.o0(settingsButtonContent);
+            if (goToContactsCallback == emptySentinel) {
+                goToContactsCallback = new x1((byte) 10);
+                composerImpl.o0(goToContactsCallback);
             }
-            xu0 firstCallback = (xu0) settingsButtonContent;
-            Object settingsButtonContent2 = composerImpl.Q();
-            if (settingsButtonContent2 == emptySentinel) {
-                settingsButtonContent2 = new x1((byte) 11);
-                composerImpl.o0(settingsButtonContent2);
+            xu0 firstCallback = (xu0) goToContactsCallback;
+            Object addContactCallback = composerImpl.Q();
+            if (addContactCallback == emptySentinel) {
+                addContactCallback = new x1((byte) 11);
+                composerImpl.o0(addContactCallback);
             }
-            HomeScreenKt.HomeScreen(trustedContact, listOf, userSettings, timerState, firstCallback, (xu0) settingsButtonContent2, composerImpl, 221184);
+            HomeScreenKt.HomeScreen(trustedContact, contacts, userSettings, timerState, firstCallback, (xu0) addContactCallback, composerImpl, 221184);
         } else {
             composerImpl.W();
         }
@@ -225,9 +225,9 @@ public final class ComposableSingletons$HomeScreenKt {
         if (composerImpl.T(forceFlag, shouldCompose)) {
             // The same 8 is used for the gap in every icon-plus-text button, both here and on the
             // live location screen.
-            float f = 8;
+            float spacerWidth = 8;
             f01.Icon_ww6aTOc_3(jt0.m(), null, null, 0L, composerImpl, 48, 12);
-            fu2.Spacer(er2.l(ym1.f, f), composerImpl, 6);
+            fu2.Spacer(er2.l(ym1.f, spacerWidth), composerImpl, 6);
             t63.Text_Nvy7gAk("Añadir Contacto Ahora", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.W();
