@@ -423,24 +423,23 @@ public final class MainActivity extends xg {
         go boxAlignment = vw0.l;
         sv0 $composer2 = (sv0) $composer;
         if ($composer2.T($changed & 1, ($changed & 3) != 2)) {
-            boolean needsBiometricAuth2;
+            boolean needsBiometricAuth;
             if (onCreate$lambda$31$lambda$6($userSettings$delegate).isBiometricLockEnabled() && !this$0.getHasAuthenticatedThisSession()
                     && !this$0.isStartingApp()) {
-                needsBiometricAuth2 = true;
+                needsBiometricAuth = true;
             } else {
-                needsBiometricAuth2 = false;
+                needsBiometricAuth = false;
             }
-            Boolean valueOf = onCreate$lambda$31$lambda$6($userSettings$delegate).isLoaded();
-            Boolean valueOf2 = needsBiometricAuth2;
-            boolean effectChanged = $composer2.h($userSettings$delegate) | $composer2.i(needsBiometricAuth2) | $composer2.j(this$0) | $composer2.j($context);
+            Boolean isLoaded = onCreate$lambda$31$lambda$6($userSettings$delegate).isLoaded();
+            boolean effectChanged = $composer2.h($userSettings$delegate) | $composer2.i(needsBiometricAuth) | $composer2.j(this$0) | $composer2.j($context);
             Object rememberedValue = $composer2.Q();
             vr empty = m30.a;
             if (effectChanged || rememberedValue == empty) {
-                p effect = new p(needsBiometricAuth2, this$0, $context, $userSettings$delegate, null);
+                p effect = new p(needsBiometricAuth, this$0, $context, $userSettings$delegate, null);
                 $composer2.o0(effect);
                 rememberedValue = effect;
             }
-            tj0.LaunchedEffect(valueOf, valueOf2, (bv0) rememberedValue, $composer2, 0);
+            tj0.LaunchedEffect(isLoaded, Boolean.valueOf(needsBiometricAuth), (bv0) rememberedValue, $composer2, 0);
             if (!onCreate$lambda$31$lambda$6($userSettings$delegate).isLoaded()) {
                 $composer2.d0(2067879921);
                 cq.Box(er2.c, $composer2, 6);
@@ -496,7 +495,7 @@ public final class MainActivity extends xg {
                     $composer2.s(true);
                     $composer2.s(true);
                     $composer2.s(false);
-                } else if (needsBiometricAuth2) {
+                } else if (needsBiometricAuth) {
                     $composer2.d0(2069265900);
                     vn0 fillMaxSize = er2.c;
                     wj1 boxMeasurePolicy = cq.b(boxAlignment, false);
@@ -535,8 +534,8 @@ public final class MainActivity extends xg {
                     lv0.C($composer2, columnLocalMap, setLocalMap);
                     s92.v(columnKeyHash, $composer2, setKeyHash, $composer2, nodeUpdate);
                     lv0.C($composer2, columnModifier, setModifier);
-                    o73 value = theme.getTypography($composer2, 0).h;
-                    t63.Text_Nvy7gAk("Oops! \uD83D\uDD12 SOSme Alert bloqueado por seguridad", null, 0L, null, 0L, null, null, null, 0L, null, new tz2(3), 0L, 0, false, 0, 0, null, value, $composer2, 6, 0, 130046);
+                    o73 titleStyle = theme.getTypography($composer2, 0).h;
+                    t63.Text_Nvy7gAk("Oops! \uD83D\uDD12 SOSme Alert bloqueado por seguridad", null, 0L, null, 0L, null, null, null, 0L, null, new tz2(3), 0L, 0, false, 0, 0, null, titleStyle, $composer2, 6, 0, 130046);
                     fu2.Spacer(er2.d(modifier, 16.0f), $composer2, 6);
                     boolean unlockChanged = $composer2.j(this$0) | $composer2.h($userSettings$delegate);
                     Object rememberedValue2 = $composer2.Q();
@@ -550,23 +549,23 @@ public final class MainActivity extends xg {
                     $composer2.s(false);
                 } else {
                     $composer2.d0(2070413427);
-                    vn0 content$iv$iv = er2.c;
-                    wj1 rememberBoxMeasurePolicy$iv$iv = cq.b(vw0.h, false);
-                    int $changed$iv$iv = Long.hashCode(k20.getCurrentCompositeKeyHashCode($composer2, 0));
-                    h52 currentCompositionLocalMap$iv$iv = $composer2.n();
-                    bn1 materialized$iv$iv = k71.B($composer2, content$iv$iv);
-                    d40 constructor$iv$iv3 = d30.b;
+                    vn0 fillMaxSize = er2.c;
+                    wj1 boxMeasurePolicy = cq.b(vw0.h, false);
+                    int boxKeyHash = Long.hashCode(k20.getCurrentCompositeKeyHashCode($composer2, 0));
+                    h52 boxLocalMap = $composer2.n();
+                    bn1 boxModifier = k71.B($composer2, fillMaxSize);
+                    d40 nodeFactory = d30.b;
                     $composer2.h0();
                     if ($composer2.S) {
-                        $composer2.m(constructor$iv$iv3);
+                        $composer2.m(nodeFactory);
                     } else {
                         $composer2.r0();
                     }
-                    lv0.C($composer2, rememberBoxMeasurePolicy$iv$iv, d30.f);
-                    lv0.C($composer2, currentCompositionLocalMap$iv$iv, d30.e);
-                    lv0.y($composer2, Integer.valueOf($changed$iv$iv), d30.g);
+                    lv0.C($composer2, boxMeasurePolicy, d30.f);
+                    lv0.C($composer2, boxLocalMap, d30.e);
+                    lv0.y($composer2, Integer.valueOf(boxKeyHash), d30.g);
                     lv0.B($composer2, d30.h);
-                    lv0.C($composer2, materialized$iv$iv, d30.d);
+                    lv0.C($composer2, boxModifier, d30.d);
                     NavGraphKt.MainAppNavigation(this$0.getContactViewModel(), this$0.getSettingsViewModel(), null, $composer2, 0, 4);
                     UpdateUiState updateUiState = onCreate$lambda$31$lambda$7($updateState$delegate);
                     if (updateUiState instanceof UpdateUiState.UpdateAvailable) {
@@ -575,9 +574,9 @@ public final class MainActivity extends xg {
                         UpdateInfo updateInfo = state.getUpdateInfo();
                         String currentVersion = "1.0";
                         try {
-                            String currentVersion2 = $context.getPackageManager().getPackageInfo($context.getPackageName(), 0).versionName;
-                            if (currentVersion2 != null) {
-                                currentVersion = currentVersion2;
+                            String installedVersion = $context.getPackageManager().getPackageInfo($context.getPackageName(), 0).versionName;
+                            if (installedVersion != null) {
+                                currentVersion = installedVersion;
                             }
                         } catch (Exception exception) {
                         }
@@ -588,14 +587,14 @@ public final class MainActivity extends xg {
                             rememberedValue4 = new sl(this$0, $context, state, (byte) 7);
                             $composer2.o0(rememberedValue4);
                         }
-                        xu0 invoke$iv = (xu0) rememberedValue4;
+                        xu0 onUpdate = (xu0) rememberedValue4;
                         boolean activityChanged = $composer2.j(this$0);
                         Object rememberedValue5 = $composer2.Q();
                         if (activityChanged || rememberedValue5 == empty) {
                             rememberedValue5 = new ji1(this$0, (byte) 6);
                             $composer2.o0(rememberedValue5);
                         }
-                        UpdateDialogsKt.UpdateAvailableDialog(updateInfo, currentVersion, invoke$iv, (xu0) rememberedValue5, $composer2, 0);
+                        UpdateDialogsKt.UpdateAvailableDialog(updateInfo, currentVersion, onUpdate, (xu0) rememberedValue5, $composer2, 0);
                         $composer2.s(false);
                     } else if (updateUiState instanceof UpdateUiState.Downloading) {
                         $composer2.d0(-2051785392);
@@ -615,14 +614,14 @@ public final class MainActivity extends xg {
                             rememberedValue4 = new a2(this$0, $context, (byte) 16);
                             $composer2.o0(rememberedValue4);
                         }
-                        xu0 invoke$iv2 = (xu0) rememberedValue4;
+                        xu0 onOpenSettings = (xu0) rememberedValue4;
                         boolean activityChanged = $composer2.j(this$0);
                         Object rememberedValue5 = $composer2.Q();
                         if (activityChanged || rememberedValue5 == empty) {
                             rememberedValue5 = new ji1(this$0, (byte) 8);
                             $composer2.o0(rememberedValue5);
                         }
-                        UpdateDialogsKt.InstallPermissionDialog(invoke$iv2, (xu0) rememberedValue5, $composer2, 0);
+                        UpdateDialogsKt.InstallPermissionDialog(onOpenSettings, (xu0) rememberedValue5, $composer2, 0);
                         $composer2.s(false);
                     } else if (updateUiState instanceof UpdateUiState.WhatsNew) {
                         $composer2.d0(-2051088543);

@@ -149,9 +149,9 @@ public final class HelpDialogKt {
             lv0.C(impl, columnPolicy, setMeasurePolicy);
             ld setDensity = d30.e;
             lv0.C(impl, compositionContext, setDensity);
-            Integer num = compositeKeyHash;
+            Integer boxedKeyHash = compositeKeyHash;
             ld setCompositeKeyHash = d30.g;
-            lv0.y(impl, num, setCompositeKeyHash);
+            lv0.y(impl, boxedKeyHash, setCompositeKeyHash);
             n3 setViewConfiguration = d30.h;
             lv0.B(impl, setViewConfiguration);
             ld setModifier = d30.d;
@@ -191,9 +191,9 @@ public final class HelpDialogKt {
             s92.v(compositeKeyHash3, impl, setCompositeKeyHash, impl, setViewConfiguration);
             lv0.C(impl, iconRowModifier, setModifier);
             bn1 iconModifier = er2.h(modifier, 40.0f);
-            bn1 modifier2 = im3.j(iconModifier, gh2.a);
+            bn1 clippedModifier = im3.j(iconModifier, gh2.a);
             jj1 theme = jj1.a;
-            bn1 backgroundModifier = bu.f(modifier2, theme.getColorScheme(impl, 0).c, p51.A);
+            bn1 backgroundModifier = bu.f(clippedModifier, theme.getColorScheme(impl, 0).c, p51.A);
             wj1 boxPolicy = cq.b(vw0.l, false);
             int compositeKeyHash4 = Long.hashCode(k20.getCurrentCompositeKeyHashCode(impl, 0));
             h52 compositionContext4 = impl.n();
@@ -342,9 +342,9 @@ public final class HelpDialogKt {
             lv0.C(impl, columnPolicy, setMeasurePolicy);
             ld setDensity = d30.e;
             lv0.C(impl, compositionContext, setDensity);
-            Integer num = compositeKeyHash;
+            Integer boxedKeyHash = compositeKeyHash;
             ld setCompositeKeyHash = d30.g;
-            lv0.y(impl, num, setCompositeKeyHash);
+            lv0.y(impl, boxedKeyHash, setCompositeKeyHash);
             n3 setViewConfiguration = d30.h;
             lv0.B(impl, setViewConfiguration);
             ld setModifier = d30.d;

@@ -290,9 +290,6 @@ public final class SettingsScreenKt {
             result = gmailTestResult;
         }
         int useDefaultTest = defaults & 8;
-        // 1024 is the low bit of the onEmailIntervalMinutesChanged field in changed1 (mask 0xc00).
-        // This variable is read only in that one check.
-        int unchangedFlag = 1024;
         xu0 testCallback;
         if (useDefaultTest != 0) {
             dirty |= 0xc00;
@@ -383,7 +380,7 @@ public final class SettingsScreenKt {
         if (useDefaultEmailInterval != 0) {
             dirty3 = dirty2 | 0xc00;
         } else {
-            dirty3 = (changed1 & 0xc00) == 0 ? dirty2 | (composerImpl.j(onEmailIntervalMinutesChanged) ? 2048 : unchangedFlag) : dirty2;
+            dirty3 = (changed1 & 0xc00) == 0 ? dirty2 | (composerImpl.j(onEmailIntervalMinutesChanged) ? 2048 : 1024) : dirty2;
         }
         zu0 biometricCallback;
         zu0 emailIntervalCallback;
