@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Build;
 
@@ -65,11 +66,10 @@ public final class LocationUpdateCoroutine extends CoroutineLambda implements Tw
 
                 ResultUtils.throwOnFailure(obj);
                 Context context = this.context;
-                // Holds 1 when fine location is granted, because checkPermission returns 0 on
-                // grant.
-                if(PermissionHelper.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) fineGranted = 1;
+                // Holds 1 when fine location is granted.
+                if(PermissionHelper.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) fineGranted = 1;
                 else fineGranted = 0;
-                if(PermissionHelper.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) coarseGranted = 1;
+                if(PermissionHelper.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) coarseGranted = 1;
                 else coarseGranted = 0;
 
 
@@ -170,7 +170,7 @@ public final class LocationUpdateCoroutine extends CoroutineLambda implements Tw
 
 
                     // Any status other than 200 means no update, and the connection is released.
-                    if (httpURLConnection.getResponseCode() != 200) {
+                    if (httpURLConnection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                         httpURLConnection.disconnect();
                         return null;
                     }

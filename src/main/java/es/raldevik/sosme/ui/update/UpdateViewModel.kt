@@ -110,7 +110,7 @@ class UpdateViewModel(private val prefs: UserPreferencesRepository) : ViewModel(
         val connection = URL(url).openConnection() as HttpURLConnection
         connection.connectTimeout = 15000
         connection.readTimeout = 15000
-        if (connection.responseCode != 200) {
+        if (connection.responseCode != HttpURLConnection.HTTP_OK) {
             connection.disconnect()
             null
         } else {

@@ -540,7 +540,7 @@ public final class SettingsScreenKt {
             // kept.
             Object rememberedPowerManager = composerImpl.Q();
             if (rememberedPowerManager == empty) {
-                Object systemService = context.getSystemService("power");
+                Object systemService = context.getSystemService(Context.POWER_SERVICE);
                 systemService.getClass();
                 rememberedPowerManager = (PowerManager) systemService;
                 composerImpl.o0(rememberedPowerManager);
