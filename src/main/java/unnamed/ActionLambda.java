@@ -1,13 +1,14 @@
 package unnamed;
 
 import es.raldevik.sosme.ui.components.UpdateDialogsKt;
+import kotlin.jvm.functions.Function0;
 
 /** App lambda class (composable content with one callback): 2 download-progress column, 3 its surface. */
 public final class ActionLambda implements bv0 {
-    public final NoArgFunction onCancel;
+    public final Function0 onCancel;
     public final byte tag;
 
-    public ActionLambda(NoArgFunction onCancel, byte tag) {
+    public ActionLambda(Function0 onCancel, byte tag) {
         this.onCancel = onCancel;
         this.tag = tag;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A duration chip's click: stores its minutes into the holder. */
-public final class DurationSelectLambda implements Callback0 {
+public final class DurationSelectLambda implements Function0 {
     private final int minutes;
     private final IntHolder selectedMinutes;
 

@@ -1,15 +1,16 @@
 package unnamed;
 
 import es.raldevik.sosme.ui.components.UpdateDialogsKt;
+import kotlin.jvm.functions.Function0;
 
 /** App lambda class (restart block): 1 runs the download-progress dialog again. */
 public final class OptionalActionRestartLambda implements bv0 {
-    public final NoArgFunction onCancel;
+    public final Function0 onCancel;
     public final int changed;
     public final int defaults;
     public final byte tag;
 
-    public OptionalActionRestartLambda(NoArgFunction onCancel, int changed, int defaults, byte tag) {
+    public OptionalActionRestartLambda(Function0 onCancel, int changed, int defaults, byte tag) {
         this.onCancel = onCancel;
         this.changed = changed;
         this.defaults = defaults;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Function0 lambdas capturing a float, by tag: 1 the ring's progress. */
-public final class ProgressLambdas implements Callback0 {
+public final class ProgressLambdas implements Function0 {
     private final float progress;
     private final byte tag;
 

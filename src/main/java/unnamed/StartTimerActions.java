@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Function0 lambdas capturing the launcher, a Context and the minutes holder, by tag: 10 start the timer. */
-public final class StartTimerActions implements Callback0 {
+public final class StartTimerActions implements Function0 {
     private final ResultLauncher launcher;
     private final android.content.Context context;
     private final IntHolder selectedMinutes;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import es.raldevik.sosme.ui.components.UpdateDialogsKt;
+import kotlin.jvm.functions.Function0;
 
 /** App lambda class (install-permission dialog content): 0 the surface, 1 the column. */
 public final class TwoActionLambda implements bv0 {
-    public final NoArgFunction onDismiss;
-    public final NoArgFunction onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final byte tag;
 
-    public TwoActionLambda(NoArgFunction onDismiss, NoArgFunction onConfirm, byte tag) {
+    public TwoActionLambda(Function0 onDismiss, Function0 onConfirm, byte tag) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.tag = tag;

@@ -5,13 +5,14 @@ import android.content.Context;
 import es.raldevik.sosme.data.preferences.AppThemeSetting;
 import es.raldevik.sosme.data.preferences.SosActionOption;
 import es.raldevik.sosme.ui.screens.settings.SettingsScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's merged Function0 lambdas capturing two values, by tag: 14 open the cached points in Maps,
  * 15 unlock, 16 open the install-permission settings, 19 theme radio, 20 SOS-action radio, 21 account
  * chooser.
  */
-public final class a2 implements xu0 {
+public final class a2 implements Function0 {
     private final Object first;
     private final Object second;
     private final byte tag;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import es.raldevik.sosme.ui.screens.settings.SettingsScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /** The app's merged Function0 lambdas with one captured state: 13 password visibility, 14 help toggle. */
-public final class bc implements xu0 {
+public final class bc implements Function0 {
     private final Object f;
     private final byte tag;
 

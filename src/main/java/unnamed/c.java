@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import es.raldevik.sosme.ui.screens.settings.SettingsScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's merged Function0 lambdas capturing a Context, by tag: 5 stop and 6 start live location;
  * 7 to 12 are the timer's actions (see ContextActions); 13 battery settings, 14 saved toast.
  */
-public class c implements xu0 {
+public class c implements Function0 {
     final Object f;
     final Context context;
     final byte tag;

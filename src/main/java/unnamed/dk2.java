@@ -1,9 +1,10 @@
 package unnamed;
 
 import es.raldevik.sosme.ui.screens.settings.SettingsScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /** The app's merged Function0 lambdas capturing a callback and an int: 2 the timer chip click. */
-public final class dk2 implements xu0 {
+public final class dk2 implements Function0 {
     private final Object f1;
     private final int f2;
     private final byte tag;

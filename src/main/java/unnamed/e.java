@@ -1,6 +1,7 @@
 package unnamed;
 
 import es.raldevik.sosme.ui.components.HelpDialogKt;
+import kotlin.jvm.functions.Function0;
 
 /** App-merged restart blocks capturing a value and the changed flags (Function2): the tag picks the body. */
 public final class e implements bv0 {
@@ -19,7 +20,7 @@ public final class e implements bv0 {
         int c = ((Number) flags).intValue();
         switch (tag) {
             case 1:
-                return HelpDialogKt.invokeHelpDialogUpdate((xu0) f1, changed, (n30) composer, c);
+                return HelpDialogKt.invokeHelpDialogUpdate((Function0) f1, changed, (n30) composer, c);
             default:
                 throw new IllegalStateException("e tag " + tag);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import es.raldevik.sosme.ui.components.HelpDialogKt;
+import kotlin.jvm.functions.Function0;
 
 /** App-merged composable lambdas capturing two values (Function2): the tag picks the body. */
 public final class ey0 implements bv0 {
@@ -19,9 +20,9 @@ public final class ey0 implements bv0 {
         int c = ((Number) changed).intValue();
         switch (tag) {
             case 0:
-                return HelpDialogKt.invokeDialogColumnContent((zk2) f1, (xu0) f2, (n30) composer, c);
+                return HelpDialogKt.invokeDialogColumnContent((zk2) f1, (Function0) f2, (n30) composer, c);
             case 1:
-                return HelpDialogKt.invokeDialogSurfaceContent((zk2) f1, (xu0) f2, (n30) composer, c);
+                return HelpDialogKt.invokeDialogSurfaceContent((zk2) f1, (Function0) f2, (n30) composer, c);
             default:
                 throw new IllegalStateException("ey0 tag " + tag);
         }

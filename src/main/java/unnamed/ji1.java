@@ -1,9 +1,10 @@
 package unnamed;
 
 import es.raldevik.sosme.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** MainActivity's merged Function0 lambdas: the lazy delegates' initializers and factories (0-5), the update dialogs' callbacks (6-9). */
-public final class ji1 implements xu0 {
+public final class ji1 implements Function0 {
     public final MainActivity activity;
     public final byte tag;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
 
 /** The viewModels() producers of an activity: even tags its ViewModelStore, odd tags its default CreationExtras. */
-public final class li1 implements xu0 {
+public final class li1 implements Function0 {
     public final ComponentActivity activity;
     public final byte tag;
 

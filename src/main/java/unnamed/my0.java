@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Composable content capturing a callback, by tag: 1 the restricted-access card. */
 public final class my0 implements cv0 {
-    private final xu0 callback;
+    private final Function0 callback;
     private final byte tag;
 
-    public my0(xu0 callback, byte tag) {
+    public my0(Function0 callback, byte tag) {
         this.callback = callback;
         this.tag = tag;
     }

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import es.raldevik.sosme.MainActivity;
 import es.raldevik.sosme.ui.update.UpdateUiState;
+import kotlin.jvm.functions.Function0;
 
 /** A merged Function0 lambda of three captures; tag 7 starts the update MainActivity's dialog offers. */
-public final class sl implements xu0 {
+public final class sl implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,9 +3,10 @@ package unnamed;
 import es.raldevik.sosme.ui.components.ComposableSingletons$AboutDialogKt;
 
 import es.raldevik.sosme.ui.screens.home.ComposableSingletons$HomeScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /** App-merged no-argument lambdas (Function0): the tag picks the body. */
-public final class x1 implements xu0 {
+public final class x1 implements Function0 {
     private final byte tag;
 
     public x1(byte tag) {

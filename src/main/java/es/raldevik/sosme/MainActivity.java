@@ -112,7 +112,7 @@ import unnamed.wo;
 import unnamed.x10;
 import unnamed.xg;
 import unnamed.xo;
-import unnamed.xu0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ym1;
 
 public final class MainActivity extends xg {
@@ -543,7 +543,7 @@ public final class MainActivity extends xg {
                         rememberedValue2 = new a2(this$0, $userSettings$delegate, (byte) 15);
                         $composer2.o0(rememberedValue2);
                     }
-                    rr.Button((xu0) rememberedValue2, null, false, null, null, null, null, null, null, x10.a, $composer2, 805306368, 510);
+                    rr.Button((Function0) rememberedValue2, null, false, null, null, null, null, null, null, x10.a, $composer2, 805306368, 510);
                     $composer2.s(true);
                     $composer2.s(true);
                     $composer2.s(false);
@@ -587,14 +587,14 @@ public final class MainActivity extends xg {
                             rememberedValue4 = new sl(this$0, $context, state, (byte) 7);
                             $composer2.o0(rememberedValue4);
                         }
-                        xu0 onUpdate = (xu0) rememberedValue4;
+                        Function0 onUpdate = (Function0) rememberedValue4;
                         boolean activityChanged = $composer2.j(this$0);
                         Object rememberedValue5 = $composer2.Q();
                         if (activityChanged || rememberedValue5 == empty) {
                             rememberedValue5 = new ji1(this$0, (byte) 6);
                             $composer2.o0(rememberedValue5);
                         }
-                        UpdateDialogsKt.UpdateAvailableDialog(updateInfo, currentVersion, onUpdate, (xu0) rememberedValue5, $composer2, 0);
+                        UpdateDialogsKt.UpdateAvailableDialog(updateInfo, currentVersion, onUpdate, (Function0) rememberedValue5, $composer2, 0);
                         $composer2.s(false);
                     } else if (updateUiState instanceof UpdateUiState.Downloading) {
                         $composer2.d0(-2051785392);
@@ -604,7 +604,7 @@ public final class MainActivity extends xg {
                             rememberedValue4 = new ji1(this$0, (byte) 7);
                             $composer2.o0(rememberedValue4);
                         }
-                        UpdateDialogsKt.DownloadProgressDialog((xu0) rememberedValue4, $composer2, 0, 0);
+                        UpdateDialogsKt.DownloadProgressDialog((Function0) rememberedValue4, $composer2, 0, 0);
                         $composer2.s(false);
                     } else if (updateUiState instanceof UpdateUiState.NeedsInstallPermission) {
                         $composer2.d0(-2051483390);
@@ -614,14 +614,14 @@ public final class MainActivity extends xg {
                             rememberedValue4 = new a2(this$0, $context, (byte) 16);
                             $composer2.o0(rememberedValue4);
                         }
-                        xu0 onOpenSettings = (xu0) rememberedValue4;
+                        Function0 onOpenSettings = (Function0) rememberedValue4;
                         boolean activityChanged = $composer2.j(this$0);
                         Object rememberedValue5 = $composer2.Q();
                         if (activityChanged || rememberedValue5 == empty) {
                             rememberedValue5 = new ji1(this$0, (byte) 8);
                             $composer2.o0(rememberedValue5);
                         }
-                        UpdateDialogsKt.InstallPermissionDialog(onOpenSettings, (xu0) rememberedValue5, $composer2, 0);
+                        UpdateDialogsKt.InstallPermissionDialog(onOpenSettings, (Function0) rememberedValue5, $composer2, 0);
                         $composer2.s(false);
                     } else if (updateUiState instanceof UpdateUiState.WhatsNew) {
                         $composer2.d0(-2051088543);
@@ -634,7 +634,7 @@ public final class MainActivity extends xg {
                             rememberedValue6 = new ji1(this$0, (byte) 9);
                             $composer2.o0(rememberedValue6);
                         }
-                        UpdateDialogsKt.WhatsNewDialog(versionName, releaseNotes, (xu0) rememberedValue6, $composer2, 0);
+                        UpdateDialogsKt.WhatsNewDialog(versionName, releaseNotes, (Function0) rememberedValue6, $composer2, 0);
                         $composer2.s(false);
                     } else {
                         if (!(updateUiState instanceof UpdateUiState.Idle)) {

@@ -50,7 +50,7 @@ import unnamed.vw0;
 import unnamed.wj1;
 import unnamed.x1;
 import unnamed.xp2;
-import unnamed.xu0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ym1;
 import unnamed.zv;
 
@@ -350,7 +350,7 @@ public final class ComposableSingletons$AboutDialogKt {
             }
             // Content and icon are the static cached lambdas, so the chip receives identical
             // instances on every recomposition.
-            zv.SuggestionChip((xu0) onImmediateClick, immediateSosChipLambda, (bn1) null, false, immediateSosIconLambda, (xp2) null, (dv) null, (fv) null, (pp) null, (bp1) null, (n30) composer, 24630, 1004);
+            zv.SuggestionChip((Function0) onImmediateClick, immediateSosChipLambda, (bn1) null, false, immediateSosIconLambda, (xp2) null, (dv) null, (fv) null, (pp) null, (bp1) null, (n30) composer, 24630, 1004);
             ym1 modifier = ym1.f;
             fu2.Spacer(er2.l(modifier, 6.0f), composer, 6);
             // The three slot reads happen in this fixed order each time. Skipping or reordering
@@ -360,14 +360,14 @@ public final class ComposableSingletons$AboutDialogKt {
                 onScheduledClick = new x1((byte) 8);
                 composer.o0(onScheduledClick);
             }
-            zv.SuggestionChip((xu0) onScheduledClick, scheduledSosChipLambda, (bn1) null, false, geoChipIconLambda, (xp2) null, (dv) null, (fv) null, (pp) null, (bp1) null, (n30) composer, 24630, 1004);
+            zv.SuggestionChip((Function0) onScheduledClick, scheduledSosChipLambda, (bn1) null, false, geoChipIconLambda, (xp2) null, (dv) null, (fv) null, (pp) null, (bp1) null, (n30) composer, 24630, 1004);
             fu2.Spacer(er2.l(modifier, 6.0f), composer, 6);
             Object onGeolocationClick = composer.Q();
             if (onGeolocationClick == empty) {
                 onGeolocationClick = new x1((byte) 9);
                 composer.o0(onGeolocationClick);
             }
-            zv.SuggestionChip((xu0) onGeolocationClick, geolocationChipLambda, (bn1) null, false, appsChipIconLambda, (xp2) null, (dv) null, (fv) null, (pp) null, (bp1) null, (n30) composer, 24630, 1004);
+            zv.SuggestionChip((Function0) onGeolocationClick, geolocationChipLambda, (bn1) null, false, appsChipIconLambda, (xp2) null, (dv) null, (fv) null, (pp) null, (bp1) null, (n30) composer, 24630, 1004);
         } else {
             composer.W();
         }

@@ -63,12 +63,12 @@ import unnamed.vr0;
 import unnamed.vw0;
 import unnamed.wj1;
 import unnamed.x50;
-import unnamed.xu0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ym1;
 import unnamed.zk2;
 
 public final class HelpDialogKt {
-    public static final void HelpDialog(xu0 onDismiss, n30 composer, int changed) {
+    public static final void HelpDialog(Function0 onDismiss, n30 composer, int changed) {
         // getClass() throws NullPointerException at once if onDismiss is null, before anything is
         // recorded in the composer.
         onDismiss.getClass();
@@ -98,7 +98,7 @@ public final class HelpDialogKt {
         }
     }
 
-    private static final Unit dialogSurfaceContent(zk2 scrollState, xu0 onDismiss, n30 composer, int changed) {
+    private static final Unit dialogSurfaceContent(zk2 scrollState, Function0 onDismiss, n30 composer, int changed) {
         boolean shouldRun = true;
         // Same gate as HelpDialog: the body is skipped only when the low two bits are exactly 2.
         if ((changed & 3) == 2) {
@@ -116,7 +116,7 @@ public final class HelpDialogKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit dialogColumnContent(zk2 scrollState, xu0 onDismiss, n30 composer, int changed) {
+    private static final Unit dialogColumnContent(zk2 scrollState, Function0 onDismiss, n30 composer, int changed) {
         boolean shouldRun = true;
         if ((changed & 3) == 2) {
             shouldRun = false;
@@ -272,7 +272,7 @@ public final class HelpDialogKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit helpDialogUpdate(xu0 $onDismiss, int $changed, n30 composer, int i) {
+    private static final Unit helpDialogUpdate(Function0 $onDismiss, int $changed, n30 composer, int i) {
         // OR-ing 1 sets bit 0 of the original changed value before it is handed back to
         // HelpDialog.
         HelpDialog($onDismiss, composer, jt0.D($changed | 1));
@@ -400,15 +400,15 @@ public final class HelpDialogKt {
         return sectionItemUpdate(icon, title, description, changed, composer, updateChanged);
     }
 
-    public static Unit invokeHelpDialogUpdate(xu0 onDismiss, int changed, n30 composer, int updateChanged) {
+    public static Unit invokeHelpDialogUpdate(Function0 onDismiss, int changed, n30 composer, int updateChanged) {
         return helpDialogUpdate(onDismiss, changed, composer, updateChanged);
     }
 
-    public static Unit invokeDialogColumnContent(zk2 scrollState, xu0 onDismiss, n30 composer, int changed) {
+    public static Unit invokeDialogColumnContent(zk2 scrollState, Function0 onDismiss, n30 composer, int changed) {
         return dialogColumnContent(scrollState, onDismiss, composer, changed);
     }
 
-    public static Unit invokeDialogSurfaceContent(zk2 scrollState, xu0 onDismiss, n30 composer, int changed) {
+    public static Unit invokeDialogSurfaceContent(zk2 scrollState, Function0 onDismiss, n30 composer, int changed) {
         return dialogSurfaceContent(scrollState, onDismiss, composer, changed);
     }
 }

@@ -43,7 +43,7 @@ import unnamed.LazyInterval;
 import unnamed.LazyListContent;
 import unnamed.LazyListContentImpl;
 import unnamed.LocalValueMap;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.NoOpLambda;
 import unnamed.NodeCompanionHolder;
 import unnamed.NodeFactory;
@@ -102,8 +102,8 @@ public final class UpdateDialogsKt {
    public static final void UpdateAvailableDialog(
          UpdateInfo updateInfo,
          String currentVersionName,
-         NoArgFunction onUpdate,
-         NoArgFunction onLater,
+         Function0 onUpdate,
+         Function0 onLater,
          UiComposer composer,
          int changed
    ) {
@@ -170,7 +170,7 @@ public final class UpdateDialogsKt {
     * Builds the outer surface: full width, 16 padding and corner radius 28. The other three
     * dialogs use the same values, so all four look alike.
     */
-   private static final Unit updateAvailableSurfaceBody(UpdateInfo updateInfo, String currentVersionName, NoArgFunction onLater, NoArgFunction onUpdate, UiComposer composer, int changed) {
+   private static final Unit updateAvailableSurfaceBody(UpdateInfo updateInfo, String currentVersionName, Function0 onLater, Function0 onUpdate, UiComposer composer, int changed) {
       // Runs unless the low slot reports unchanged (2) and bit 1 is clear.
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
@@ -200,7 +200,7 @@ public final class UpdateDialogsKt {
     * Builds one centred column with 24 padding: icon badge, title, version row, the optional
     * release-notes card, and then the two buttons.
     */
-   private static final Unit updateAvailableContentBody(UpdateInfo updateInfo, String currentVersionName, NoArgFunction onLater, NoArgFunction onUpdate, UiComposer composer, int changed) {
+   private static final Unit updateAvailableContentBody(UpdateInfo updateInfo, String currentVersionName, Function0 onLater, Function0 onUpdate, UiComposer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerState composerImpl = (ComposerState) composer;
@@ -569,7 +569,7 @@ public final class UpdateDialogsKt {
     * Restart path: setting bit 1 in changed makes the dialog run even if every argument reports
     * unchanged.
     */
-   private static final Unit updateAvailableRecomposedBody(UpdateInfo updateInfo, String currentVersionName, NoArgFunction onUpdate, NoArgFunction onLater, int changed, UiComposer composer,
+   private static final Unit updateAvailableRecomposedBody(UpdateInfo updateInfo, String currentVersionName, Function0 onUpdate, Function0 onLater, int changed, UiComposer composer,
          int restartFlags) {
       UpdateAvailableDialog(updateInfo, currentVersionName, onUpdate, onLater, composer, ChangedFlags.update(changed | 1));
       return Unit.INSTANCE;
@@ -577,7 +577,7 @@ public final class UpdateDialogsKt {
 
    // ── Download Progress ─────────────────────────────────────────────────────
 
-   public static final void DownloadProgressDialog(NoArgFunction onCancel, UiComposer composer, int changed, int defaults) {
+   public static final void DownloadProgressDialog(Function0 onCancel, UiComposer composer, int changed, int defaults) {
       // Shown while the download runs. onCancel may be omitted (bit 1 of defaults) or null, and in
       // either case no cancel button is drawn.
       ComposerState composerImpl = (ComposerState) composer;
@@ -609,7 +609,7 @@ public final class UpdateDialogsKt {
             composerImpl.updateRememberedValue(dismissAction);
          }
          DialogComposables.Dialog(
-               (NoArgFunction) dismissAction,
+               (Function0) dismissAction,
                new DialogOptions(4, false, false),
                ComposableLambdas.rememberComposableLambda(303188683, true, new ActionLambda(onCancel, (byte) 3), composerImpl, 54),
                composerImpl,
@@ -636,7 +636,7 @@ public final class UpdateDialogsKt {
     * Uses the same surface shape, padding and colour as the other dialogs; its content is the
     * progress column.
     */
-   private static final Unit downloadProgressSurfaceBody(NoArgFunction onCancel, UiComposer composer, int changed) {
+   private static final Unit downloadProgressSurfaceBody(Function0 onCancel, UiComposer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerState composerImpl = (ComposerState) composer;
@@ -661,7 +661,7 @@ public final class UpdateDialogsKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit downloadProgressContentBody(NoArgFunction onCancel, UiComposer composer, int changed) {
+   private static final Unit downloadProgressContentBody(Function0 onCancel, UiComposer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerState composerImpl = (ComposerState) composer;
@@ -835,14 +835,14 @@ public final class UpdateDialogsKt {
    /**
     * The re-run passes defaults through unchanged and sets bit 1 to force the body.
     */
-   private static final Unit downloadProgressRecomposedBody(NoArgFunction onCancel, int changed, int defaults, UiComposer composer, int restartFlags) {
+   private static final Unit downloadProgressRecomposedBody(Function0 onCancel, int changed, int defaults, UiComposer composer, int restartFlags) {
       UpdateDialogsKt.DownloadProgressDialog(onCancel, composer, ChangedFlags.update(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
    // ── Install Permission ────────────────────────────────────────────────────
 
-   public static final void InstallPermissionDialog(NoArgFunction onConfirm, NoArgFunction onDismiss, UiComposer composer, int changed) {
+   public static final void InstallPermissionDialog(Function0 onConfirm, Function0 onDismiss, UiComposer composer, int changed) {
       // Both callbacks must be non-null; a null throws NullPointerException here, before the
       // restart group starts.
       onConfirm.getClass();
@@ -884,7 +884,7 @@ public final class UpdateDialogsKt {
     * The lambda passes the callbacks in the order onDismiss, onConfirm, which is the reverse of
     * the public dialog's parameters.
     */
-   private static final Unit installPermissionSurfaceBody(NoArgFunction onDismiss, NoArgFunction onConfirm, UiComposer composer, int changed) {
+   private static final Unit installPermissionSurfaceBody(Function0 onDismiss, Function0 onConfirm, UiComposer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerState composerImpl = (ComposerState) composer;
@@ -913,7 +913,7 @@ public final class UpdateDialogsKt {
     * Tells the user that installing unknown apps must be allowed for this app. The dismiss and
     * confirm buttons sit side by side and each takes half the width.
     */
-   private static final Unit installPermissionContentBody(NoArgFunction onDismiss, NoArgFunction onConfirm, UiComposer composer, int changed) {
+   private static final Unit installPermissionContentBody(Function0 onDismiss, Function0 onConfirm, UiComposer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerState composerImpl = (ComposerState) composer;
@@ -1014,14 +1014,14 @@ public final class UpdateDialogsKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit installPermissionRecomposedBody(NoArgFunction onConfirm, NoArgFunction onDismiss, int changed, UiComposer composer, int restartFlags) {
+   private static final Unit installPermissionRecomposedBody(Function0 onConfirm, Function0 onDismiss, int changed, UiComposer composer, int restartFlags) {
       InstallPermissionDialog(onConfirm, onDismiss, composer, ChangedFlags.update(changed | 1));
       return Unit.INSTANCE;
    }
 
    // ── What's New ────────────────────────────────────────────────────────────
 
-   public static final void WhatsNewDialog(String versionName, List<String> releaseNotes, NoArgFunction onDismiss, UiComposer composer, int changed) {
+   public static final void WhatsNewDialog(String versionName, List<String> releaseNotes, Function0 onDismiss, UiComposer composer, int changed) {
       // Shown after an update has been installed. versionName is compared by value; the notes list
       // and onDismiss are compared by instance, so a new list with the same notes counts as
       // changed.
@@ -1062,7 +1062,7 @@ public final class UpdateDialogsKt {
       }
    }
 
-   private static final Unit whatsNewSurfaceBody(List releaseNotes, NoArgFunction onDismiss, String versionName, UiComposer composer, int changed) {
+   private static final Unit whatsNewSurfaceBody(List releaseNotes, Function0 onDismiss, String versionName, UiComposer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerState composerImpl = (ComposerState) composer;
@@ -1091,7 +1091,7 @@ public final class UpdateDialogsKt {
     * Builds one centred column: icon badge, title, version chip, the optional notes card and a
     * single full-width button.
     */
-   private static final Unit whatsNewContentBody(List releaseNotes, NoArgFunction onDismiss, String versionName, UiComposer composer, int changed) {
+   private static final Unit whatsNewContentBody(List releaseNotes, Function0 onDismiss, String versionName, UiComposer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerState composerImpl = (ComposerState) composer;
@@ -1303,7 +1303,7 @@ public final class UpdateDialogsKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit whatsNewDialogRecomposedBody(String versionName, List releaseNotes, NoArgFunction onDismiss, int changed, UiComposer composer, int restartFlags) {
+   private static final Unit whatsNewDialogRecomposedBody(String versionName, List releaseNotes, Function0 onDismiss, int changed, UiComposer composer, int restartFlags) {
       WhatsNewDialog(versionName, releaseNotes, onDismiss, composer, ChangedFlags.update(changed | 1));
       return Unit.INSTANCE;
    }
@@ -1316,11 +1316,11 @@ public final class UpdateDialogsKt {
       return UpdateDialogsKt.whatsNewItemsBody(releaseNotes, listContent);
    }
 
-   public static Unit whatsNewDialogRecomposed$UpdateDialogsKt(String versionName, List releaseNotes, NoArgFunction onDismiss, int changed, UiComposer composer, int restartFlags) {
+   public static Unit whatsNewDialogRecomposed$UpdateDialogsKt(String versionName, List releaseNotes, Function0 onDismiss, int changed, UiComposer composer, int restartFlags) {
       return UpdateDialogsKt.whatsNewDialogRecomposedBody(versionName, releaseNotes, onDismiss, changed, composer, restartFlags);
    }
 
-   public static Unit installPermissionSurface$UpdateDialogsKt(NoArgFunction onDismiss, NoArgFunction onConfirm, UiComposer composer, int changed) {
+   public static Unit installPermissionSurface$UpdateDialogsKt(Function0 onDismiss, Function0 onConfirm, UiComposer composer, int changed) {
       return UpdateDialogsKt.installPermissionSurfaceBody(onDismiss, onConfirm, composer, changed);
    }
 
@@ -1332,39 +1332,39 @@ public final class UpdateDialogsKt {
       return UpdateDialogsKt.versionNameBody(updateInfo, composer, changed);
    }
 
-   public static Unit downloadProgressSurface$UpdateDialogsKt(NoArgFunction onCancel, UiComposer composer, int changed) {
+   public static Unit downloadProgressSurface$UpdateDialogsKt(Function0 onCancel, UiComposer composer, int changed) {
       return UpdateDialogsKt.downloadProgressSurfaceBody(onCancel, composer, changed);
    }
 
-   public static Unit downloadProgressRecomposed$UpdateDialogsKt(NoArgFunction onCancel, int changed, int defaults, UiComposer composer, int restartFlags) {
+   public static Unit downloadProgressRecomposed$UpdateDialogsKt(Function0 onCancel, int changed, int defaults, UiComposer composer, int restartFlags) {
       return UpdateDialogsKt.downloadProgressRecomposedBody(onCancel, changed, defaults, composer, restartFlags);
    }
 
-   public static Unit updateAvailableRecomposed$UpdateDialogsKt(UpdateInfo updateInfo, String currentVersionName, NoArgFunction onUpdate, NoArgFunction onLater, int changed, UiComposer composer, int restartFlags) {
+   public static Unit updateAvailableRecomposed$UpdateDialogsKt(UpdateInfo updateInfo, String currentVersionName, Function0 onUpdate, Function0 onLater, int changed, UiComposer composer, int restartFlags) {
       return UpdateDialogsKt.updateAvailableRecomposedBody(updateInfo, currentVersionName, onUpdate, onLater, changed, composer, restartFlags);
    }
 
-   public static Unit installPermissionContent$UpdateDialogsKt(NoArgFunction onDismiss, NoArgFunction onConfirm, UiComposer composer, int changed) {
+   public static Unit installPermissionContent$UpdateDialogsKt(Function0 onDismiss, Function0 onConfirm, UiComposer composer, int changed) {
       return UpdateDialogsKt.installPermissionContentBody(onDismiss, onConfirm, composer, changed);
    }
 
-   public static Unit whatsNewSurface$UpdateDialogsKt(List releaseNotes, NoArgFunction onDismiss, String versionName, UiComposer composer, int changed) {
+   public static Unit whatsNewSurface$UpdateDialogsKt(List releaseNotes, Function0 onDismiss, String versionName, UiComposer composer, int changed) {
       return UpdateDialogsKt.whatsNewSurfaceBody(releaseNotes, onDismiss, versionName, composer, changed);
    }
 
-   public static Unit installPermissionRecomposed$UpdateDialogsKt(NoArgFunction onConfirm, NoArgFunction onDismiss, int changed, UiComposer composer, int restartFlags) {
+   public static Unit installPermissionRecomposed$UpdateDialogsKt(Function0 onConfirm, Function0 onDismiss, int changed, UiComposer composer, int restartFlags) {
       return UpdateDialogsKt.installPermissionRecomposedBody(onConfirm, onDismiss, changed, composer, restartFlags);
    }
 
-   public static Unit downloadProgressContent$UpdateDialogsKt(NoArgFunction onCancel, UiComposer composer, int changed) {
+   public static Unit downloadProgressContent$UpdateDialogsKt(Function0 onCancel, UiComposer composer, int changed) {
       return UpdateDialogsKt.downloadProgressContentBody(onCancel, composer, changed);
    }
 
-   public static Unit whatsNewContent$UpdateDialogsKt(List releaseNotes, NoArgFunction onDismiss, String versionName, UiComposer composer, int changed) {
+   public static Unit whatsNewContent$UpdateDialogsKt(List releaseNotes, Function0 onDismiss, String versionName, UiComposer composer, int changed) {
       return UpdateDialogsKt.whatsNewContentBody(releaseNotes, onDismiss, versionName, composer, changed);
    }
 
-   public static Unit updateAvailableSurface$UpdateDialogsKt(UpdateInfo updateInfo, String currentVersionName, NoArgFunction onLater, NoArgFunction onUpdate, UiComposer composer, int changed) {
+   public static Unit updateAvailableSurface$UpdateDialogsKt(UpdateInfo updateInfo, String currentVersionName, Function0 onLater, Function0 onUpdate, UiComposer composer, int changed) {
       return UpdateDialogsKt.updateAvailableSurfaceBody(updateInfo, currentVersionName, onLater, onUpdate, composer, changed);
    }
 
@@ -1372,7 +1372,7 @@ public final class UpdateDialogsKt {
       return UpdateDialogsKt.whatsNewItemsListBody(releaseNotes, cardScope, composer, changed);
    }
 
-   public static Unit updateAvailableContent$UpdateDialogsKt(UpdateInfo updateInfo, String currentVersionName, NoArgFunction onLater, NoArgFunction onUpdate, UiComposer composer, int changed) {
+   public static Unit updateAvailableContent$UpdateDialogsKt(UpdateInfo updateInfo, String currentVersionName, Function0 onLater, Function0 onUpdate, UiComposer composer, int changed) {
       return UpdateDialogsKt.updateAvailableContentBody(updateInfo, currentVersionName, onLater, onUpdate, composer, changed);
    }
 

@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.sv0
-import unnamed.xu0
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -54,7 +53,7 @@ class DialogsTest {
     @Test
     fun theHelpDialogClosesFromItsButtonAndItsCloseIcon() {
         rule.setContent {
-            if (open) HelpDialogKt.HelpDialog(xu0 { dismissed++; open = false; Unit }, sv0.wrap(currentComposer), 0)
+            if (open) HelpDialogKt.HelpDialog({ dismissed++; open = false }, sv0.wrap(currentComposer), 0)
         }
         rule.onNodeWithText("Guía y Ayuda").assertExists()
         rule.onNodeWithText("10. Funcionamiento de Compartir Ubicación").performScrollTo()

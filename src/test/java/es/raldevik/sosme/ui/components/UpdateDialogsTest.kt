@@ -13,7 +13,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.NoArgFunction
 import unnamed.sv0
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,10 +22,7 @@ class UpdateDialogsTest {
 
     private val clicks = mutableListOf<String>()
 
-    private fun record(name: String) = NoArgFunction {
-        clicks += name
-        Unit
-    }
+    private fun record(name: String): () -> Unit = { clicks += name }
 
     /** The composer as the Java callers hand it on (MainActivity passes its sv0). */
     @Composable

@@ -28,7 +28,7 @@ import unnamed.sv0;
 import unnamed.t63;
 import unnamed.vr;
 import unnamed.x1;
-import unnamed.xu0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ym1;
 
 /**
@@ -151,13 +151,13 @@ public final class ComposableSingletons$HomeScreenKt {
                 goToContactsCallback = new x1((byte) 10);
                 composerImpl.o0(goToContactsCallback);
             }
-            xu0 firstCallback = (xu0) goToContactsCallback;
+            Function0 firstCallback = (Function0) goToContactsCallback;
             Object addContactCallback = composerImpl.Q();
             if (addContactCallback == emptySentinel) {
                 addContactCallback = new x1((byte) 11);
                 composerImpl.o0(addContactCallback);
             }
-            HomeScreenKt.HomeScreen(trustedContact, contacts, userSettings, timerState, firstCallback, (xu0) addContactCallback, composerImpl, 221184);
+            HomeScreenKt.HomeScreen(trustedContact, contacts, userSettings, timerState, firstCallback, (Function0) addContactCallback, composerImpl, 221184);
         } else {
             composerImpl.W();
         }

@@ -101,7 +101,7 @@ import unnamed.wf;
 import unnamed.wj1;
 import unnamed.wy2;
 import unnamed.x1;
-import unnamed.xu0;
+import kotlin.jvm.functions.Function0;
 import unnamed.yf1;
 import unnamed.ym1;
 import unnamed.zu0;
@@ -285,7 +285,7 @@ public final class LiveLocationScreenKt {
      * onOpenSettings was left out. The body skips only when dirty & 0x13 equals 18 (0x12): both
      * inputs unchanged and no force bit.
      */
-    public static final void LiveLocationScreen(SettingsViewModel viewModel, xu0 onOpenSettings, n30 composer, int changed, int defaults) {
+    public static final void LiveLocationScreen(SettingsViewModel viewModel, Function0 onOpenSettings, n30 composer, int changed, int defaults) {
         sv0 composerImpl = (sv0) composer;
         composerImpl.f0(-995986458);
         int dirty;
@@ -295,7 +295,7 @@ public final class LiveLocationScreenKt {
             dirty = changed;
         }
         int settingsDefault = defaults & 2;
-        xu0 settingsAction;
+        Function0 settingsAction;
         if (settingsDefault != 0) {
             dirty |= 0x30;
             settingsAction = onOpenSettings;
@@ -305,7 +305,7 @@ public final class LiveLocationScreenKt {
         } else {
             settingsAction = onOpenSettings;
         }
-        xu0 finalSettingsAction;
+        Function0 finalSettingsAction;
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             vr empty = m30.a;
             // A left-out settings callback becomes one x1 instance, created once and kept in this
@@ -316,7 +316,7 @@ public final class LiveLocationScreenKt {
                     defaultAction = new x1((byte) 26);
                     composerImpl.o0(defaultAction);
                 }
-                settingsAction = (xu0) defaultAction;
+                settingsAction = (Function0) defaultAction;
             }
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             av2 settingsState = mt2.collectAsState(viewModel.getUserSettings(), null, composerImpl, 0, 1);
@@ -410,7 +410,7 @@ public final class LiveLocationScreenKt {
                     openMaps = new a2(context, pointsState, (byte) 14);
                     composerImpl.o0(openMaps);
                 }
-                xu0 openMapsAction = (xu0) openMaps;
+                Function0 openMapsAction = (Function0) openMaps;
                 ComposableSingletons$LiveLocationScreenKt singletons = ComposableSingletons$LiveLocationScreenKt.INSTANCE;
                 rr.Button(openMapsAction, mapsButtonModifier, false, mapsButtonShape, mapsButtonColors, null, null, null, null,
                         singletons.getLambda$1930509808$app(), composerImpl, 805306416, 484);
@@ -428,7 +428,7 @@ public final class LiveLocationScreenKt {
                         stopService = new c(context, (byte) 5);
                         composerImpl.o0(stopService);
                     }
-                    rr.Button((xu0) stopService, stopButtonModifier, false, stopButtonShape, stopButtonColors, null, null, null, null,
+                    rr.Button((Function0) stopService, stopButtonModifier, false, stopButtonShape, stopButtonColors, null, null, null, null,
                             singletons.getLambda$_770948021$app(), composerImpl, 805306416, 484);
                     composerImpl.s(false);
                 } else {
@@ -442,7 +442,7 @@ public final class LiveLocationScreenKt {
                         startService = new c(context, (byte) 6);
                         composerImpl.o0(startService);
                     }
-                    rr.Button((xu0) startService, startButtonModifier, false, startButtonShape, startButtonColors, null, null, null, null,
+                    rr.Button((Function0) startService, startButtonModifier, false, startButtonShape, startButtonColors, null, null, null, null,
                             singletons.getLambda$1123637908$app(), composerImpl, 805306416, 484);
                     composerImpl.s(false);
                 }
@@ -746,7 +746,7 @@ public final class LiveLocationScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit invokeLiveLocationScreenImpl(SettingsViewModel viewModel, xu0 onOpenSettings, int changed, int defaults, n30 composer, int force) {
+    private static final Unit invokeLiveLocationScreenImpl(SettingsViewModel viewModel, Function0 onOpenSettings, int changed, int defaults, n30 composer, int force) {
         LiveLocationScreen(viewModel, onOpenSettings, composer, jt0.D(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -759,7 +759,7 @@ public final class LiveLocationScreenKt {
      * Shown when Gmail is not set up: an icon, a title, an explanation and a full-width button
      * that calls onOpenSettings.
      */
-    private static final Unit restrictedAccessContentImpl(xu0 onOpenSettings, my columnScope, n30 composer, int changed) {
+    private static final Unit restrictedAccessContentImpl(Function0 onOpenSettings, my columnScope, n30 composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         sv0 composerImpl = (sv0) composer;
@@ -811,7 +811,7 @@ public final class LiveLocationScreenKt {
         return openLocationInMapsImpl(context, pointsState);
     }
 
-    public static Unit invokeLiveLocationScreen(SettingsViewModel viewModel, xu0 onOpenSettings, int changed, int defaults, n30 composer, int force) {
+    public static Unit invokeLiveLocationScreen(SettingsViewModel viewModel, Function0 onOpenSettings, int changed, int defaults, n30 composer, int force) {
         return invokeLiveLocationScreenImpl(viewModel, onOpenSettings, changed, defaults, composer, force);
     }
 
@@ -835,7 +835,7 @@ public final class LiveLocationScreenKt {
         return donutStatCardContent(title, subtitle, color, value, columnScope, composer, changed);
     }
 
-    public static Unit restrictedAccessContent(xu0 onOpenSettings, my columnScope, n30 composer, int changed) {
+    public static Unit restrictedAccessContent(Function0 onOpenSettings, my columnScope, n30 composer, int changed) {
         return restrictedAccessContentImpl(onOpenSettings, columnScope, composer, changed);
     }
 

@@ -26,7 +26,7 @@ import unnamed.ButtonColorSet;
 import unnamed.ButtonDefaultsApi;
 import unnamed.ButtonRowScope;
 import unnamed.Buttons;
-import unnamed.Callback0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Callback1;
 import unnamed.CardColorSet;
 import unnamed.CardColumnScope;
@@ -227,7 +227,7 @@ public final class ScheduledSosScreenKt {
                 progressSlot = new ProgressLambdas(progress, (byte) 1);
                 ui.updateRememberedValue(progressSlot);
             }
-            Callback0 progressProvider = (Callback0) progressSlot;
+            Function0 progressProvider = (Function0) progressSlot;
             UiModifier ringModifier = SizeModifiers.size(modifierRoot, 240.0F);
             long ringColor;
             // Each colour branch opens a replaceable group with a distinct key. Switching between
@@ -374,7 +374,7 @@ public final class ScheduledSosScreenKt {
                     extendSlot = new ContextActions(context, (byte) 12);
                     ui.updateRememberedValue(extendSlot);
                 }
-                Callback0 extendAction = (Callback0) extendSlot;
+                Function0 extendAction = (Function0) extendSlot;
                 ComposableSingletons$ScheduledSosScreenKt runningSingletons = ComposableSingletons$ScheduledSosScreenKt.INSTANCE;
                 Buttons.Button(extendAction, extendModifier, false, null, extendColors, null, null, null, null,
                         runningSingletons.getLambda$_904503952$app(), ui, 805306416, 492);
@@ -405,7 +405,7 @@ public final class ScheduledSosScreenKt {
                     cancelSlot = new ContextActions(context, (byte) 8);
                     ui.updateRememberedValue(cancelSlot);
                 }
-                Buttons.Button((Callback0) cancelSlot, cancelWeight, false, null, cancelColors, null, null, null, null,
+                Buttons.Button((Function0) cancelSlot, cancelWeight, false, null, cancelColors, null, null, null, null,
                         runningSingletons.getLambda$_1673377652$app(), ui, 805306368, 492);
                 ButtonColorSet triggerColors = buttonDefaults.buttonColors_ro_MJ88(theme.getColorScheme(ui, 0).primary, 0L, 0L,
                         0L, ui, 0, 14);
@@ -416,7 +416,7 @@ public final class ScheduledSosScreenKt {
                     triggerSlot = new ContextActions(context, (byte) 9);
                     ui.updateRememberedValue(triggerSlot);
                 }
-                Buttons.Button((Callback0) triggerSlot, triggerWeight, false, null, triggerColors, null, null, null, null,
+                Buttons.Button((Function0) triggerSlot, triggerWeight, false, null, triggerColors, null, null, null, null,
                         runningSingletons.getLambda$_1529481675$app(), ui, 805306368, 492);
                 // These close the cancel/trigger row, then the actions column, then the running
                 // branch's replace group, in that order.
@@ -443,7 +443,7 @@ public final class ScheduledSosScreenKt {
                     startSlot = new StartTimerActions(permissionLauncher, context, selectedMinutes, (byte) 10);
                     ui.updateRememberedValue(startSlot);
                 }
-                Buttons.Button((Callback0) startSlot, startModifier, false, startShape, startColors, null, null, null, null,
+                Buttons.Button((Function0) startSlot, startModifier, false, startShape, startColors, null, null, null, null,
                         ComposableLambdas.rememberComposableLambda(-1455039610, true, new MinutesLambdas(selectedMinutes, (byte) 0),
                                 ui, 54),
                         ui, 805306416, 484);
@@ -575,7 +575,7 @@ public final class ScheduledSosScreenKt {
                 selectSlot = new DurationSelectLambda(minutes, selectedMinutes);
                 ui.updateRememberedValue(selectSlot);
             }
-            Chips.FilterChip(selected, (Callback0) selectSlot,
+            Chips.FilterChip(selected, (Function0) selectSlot,
                     ComposableLambdas.rememberComposableLambda(368476221, true, new IntLambdas(minutes, (byte) 2), composer, 54),
                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
@@ -663,7 +663,7 @@ public final class ScheduledSosScreenKt {
                 extendSlot = new ContextActions(context, (byte) 7);
                 ui.updateRememberedValue(extendSlot);
             }
-            Callback0 extendAction = (Callback0) extendSlot;
+            Function0 extendAction = (Function0) extendSlot;
             ComposableSingletons$ScheduledSosScreenKt singletons = ComposableSingletons$ScheduledSosScreenKt.INSTANCE;
             Buttons.Button(extendAction, extendModifier, false, null, extendColors, null, null, null, null,
                     singletons.getLambda$1152703239$app(), ui, 805306416, 492);
@@ -679,7 +679,7 @@ public final class ScheduledSosScreenKt {
                 triggerSlot = new ContextActions(context, (byte) 10);
                 ui.updateRememberedValue(triggerSlot);
             }
-            Buttons.Button((Callback0) triggerSlot, triggerModifier, false, null, triggerColors, null, null, null, null,
+            Buttons.Button((Function0) triggerSlot, triggerModifier, false, null, triggerColors, null, null, null, null,
                     singletons.getLambda$1997783664$app(), ui, 805306416, 492);
             Spacers.Spacer(SizeModifiers.height(modifierRoot, 8.0F), ui, 6);
             boolean cancelChanged = ui.changedInstance(context);
@@ -690,7 +690,7 @@ public final class ScheduledSosScreenKt {
             }
             // Cancel is drawn outlined here, so it stands apart from the two filled actions above
             // it.
-            Buttons.OutlinedButton((Callback0) cancelSlot, SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), false, null, null,
+            Buttons.OutlinedButton((Function0) cancelSlot, SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), false, null, null,
                     null, null, null, null, singletons.getLambda$1042343237$app(), ui, 805306416, 508);
             ui.end(true);
         } else {

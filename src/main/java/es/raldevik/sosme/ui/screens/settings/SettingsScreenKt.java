@@ -138,7 +138,7 @@ import unnamed.x22;
 import unnamed.x50;
 import unnamed.xf0;
 import unnamed.xs0;
-import unnamed.xu0;
+import kotlin.jvm.functions.Function0;
 import unnamed.y1;
 import unnamed.y42;
 import unnamed.yd1;
@@ -233,7 +233,7 @@ public final class SettingsScreenKt {
     /**
      * Re-runs the stateless SettingsScreen with the arguments captured when it last ran.
      */
-    public static Unit restartSettingsScreen(UserSettings userSettings, boolean testingGmail, x22 gmailTestResult, xu0 onTestGmailCredentials,
+    public static Unit restartSettingsScreen(UserSettings userSettings, boolean testingGmail, x22 gmailTestResult, Function0 onTestGmailCredentials,
             zu0 onGmailAccountChanged, zu0 onGmailAppPasswordChanged, zu0 onTimerDurationChanged, zu0 onSosActionChanged,
             zu0 onEmergencyMessageChanged, zu0 onIncludeLocationChanged, zu0 onThemeSettingChanged, zu0 onBiometricLockEnabledChanged,
             zu0 onLocationIntervalSecondsChanged, zu0 onEmailIntervalMinutesChanged, int changed, int changed1, int defaults,
@@ -249,7 +249,7 @@ public final class SettingsScreenKt {
      * state follows userSettings whenever the stored value changes. Any argument after
      * userSettings may be left to defaults.
      */
-    public static final void SettingsScreen(UserSettings userSettings, boolean testingGmail, x22 gmailTestResult, xu0 onTestGmailCredentials,
+    public static final void SettingsScreen(UserSettings userSettings, boolean testingGmail, x22 gmailTestResult, Function0 onTestGmailCredentials,
             zu0 onGmailAccountChanged, zu0 onGmailAppPasswordChanged, zu0 onTimerDurationChanged, zu0 onSosActionChanged,
             zu0 onEmergencyMessageChanged, zu0 onIncludeLocationChanged, zu0 onThemeSettingChanged, zu0 onBiometricLockEnabledChanged,
             zu0 onLocationIntervalSecondsChanged, zu0 onEmailIntervalMinutesChanged, n30 composer, int changed, int changed1,
@@ -290,7 +290,7 @@ public final class SettingsScreenKt {
             result = gmailTestResult;
         }
         int useDefaultTest = defaults & 8;
-        xu0 testCallback;
+        Function0 testCallback;
         if (useDefaultTest != 0) {
             dirty |= 0xc00;
             testCallback = onTestGmailCredentials;
@@ -412,7 +412,7 @@ public final class SettingsScreenKt {
                     remembered = new lj1((byte) 12);
                     composerImpl.o0(remembered);
                 }
-                testCallback = (xu0) remembered;
+                testCallback = (Function0) remembered;
             }
             if (useDefaultAccount != 0) {
                 Object remembered = composerImpl.Q();
@@ -625,7 +625,7 @@ public final class SettingsScreenKt {
             bn1 gmailModifier = er2.c(companion, 1.0F);
             zu0 currentAccountCallback = accountCallback;
             Context currentContext = context;
-            xu0 currentTestCallback = testCallback;
+            Function0 currentTestCallback = testCallback;
             cv0 gmailContent = (scope, innerComposer, innerChanged) -> gmailSection(passwordState, currentPasswordCallback,
                     currentTesting, currentTestCallback, currentResult, userSettings, accountStateCopy, currentAccountCallback,
                     launcher, currentContext, (my) scope, (n30) innerComposer, (Integer) innerChanged);
@@ -684,7 +684,7 @@ public final class SettingsScreenKt {
                 onSave = new c(buttonContext, (byte) 14);
                 composerImpl.o0(onSave);
             }
-            rr.Button((xu0) onSave, er2.c(companion, 1.0F), false, null, null, null, null, null, null,
+            rr.Button((Function0) onSave, er2.c(companion, 1.0F), false, null, null, null, null, null, null,
                     ComposableSingletons$SettingsScreenKt.INSTANCE.getLambda$_2129736759$app(), composerImpl, 805306416, 508);
             composerImpl.s(true);
             passwordCallback = currentPasswordCallback;
@@ -706,7 +706,7 @@ public final class SettingsScreenKt {
         if (scopeUpdate != null) {
             boolean finalTesting = testingGmail;
             x22 finalResult = result;
-            xu0 finalTest = testCallback;
+            Function0 finalTest = testCallback;
             zu0 finalAccount = accountCallback;
             zu0 finalPassword = passwordCallback;
             zu0 finalTimer = timerCallback;
@@ -1038,7 +1038,7 @@ public final class SettingsScreenKt {
                     onClick = new dk2(onTimerChanged, minutes, (byte) 2);
                     composerImpl.o0(onClick);
                 }
-                zv.FilterChip(selected, (xu0) onClick,
+                zv.FilterChip(selected, (Function0) onClick,
                         c00.rememberComposableLambda(-537245718, true, new n50(minutes, (byte) 4), composerImpl, 54), null,
                         false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             }
@@ -1175,7 +1175,7 @@ public final class SettingsScreenKt {
                     onClick = new a2(onSosActionChanged, option, (byte) 20);
                     composerImpl.o0(onClick);
                 }
-                rc2.RadioButton(selected, (xu0) onClick, null, false, null, null, composerImpl, 0, 60);
+                rc2.RadioButton(selected, (Function0) onClick, null, false, null, null, composerImpl, 0, 60);
                 fu2.Spacer(er2.l(companion, 8.0F), composerImpl, 6);
                 t63.Text_Nvy7gAk(description, null, 0L, null, rt0.M(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 24576, 0, 262126);
@@ -1659,7 +1659,7 @@ public final class SettingsScreenKt {
                     onClick = new a2(onThemeChanged, setting, (byte) 19);
                     composerImpl.o0(onClick);
                 }
-                rc2.RadioButton(selected, (xu0) onClick, null, false, null, null, composerImpl, 0, 60);
+                rc2.RadioButton(selected, (Function0) onClick, null, false, null, null, composerImpl, 0, 60);
                 fu2.Spacer(er2.l(companion, 8.0F), composerImpl, 6);
                 f01.Icon_ww6aTOc_3(icon, null, rc3.P(companion, 0.0F, 0.0F, 6.0F, 0.0F, 11), 0L, composerImpl, 432, 8);
                 t63.Text_Nvy7gAk(label, null, 0L, null, rt0.M(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2011,7 +2011,7 @@ public final class SettingsScreenKt {
                 onClick = new c(context, (byte) 13);
                 composerImpl.o0(onClick);
             }
-            rr.Button((xu0) onClick, buttonModifier, false, null, buttonColors, null, null, null, null,
+            rr.Button((Function0) onClick, buttonModifier, false, null, buttonColors, null, null, null, null,
                     c00.rememberComposableLambda(1437824817, true, new mp2(ignoringOptimizationsState, (byte) 0), composerImpl, 54),
                     composerImpl, 805306416, 492);
             composerImpl.s(true);
@@ -2074,7 +2074,7 @@ public final class SettingsScreenKt {
      * verified badge, and collapsible help.
      */
     private static final Unit SettingsScreen$lambda$157$lambda$99(bq1 passwordState, zu0 onPasswordChanged, boolean testing,
-            xu0 onTest, x22 testResult, UserSettings userSettings, bq1 accountState, zu0 onAccountChanged, oi1 accountLauncher,
+            Function0 onTest, x22 testResult, UserSettings userSettings, bq1 accountState, zu0 onAccountChanged, oi1 accountLauncher,
             Context context, my column, n30 composer, int changed) {
         column.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -2172,7 +2172,7 @@ public final class SettingsScreenKt {
                 pickAccount = new a2(accountLauncher, context, (byte) 21);
                 composerImpl.o0(pickAccount);
             }
-            d01.IconButton((xu0) pickAccount, null, false, null, null, null, singletons.getLambda$_1810214607$app(), composerImpl,
+            d01.IconButton((Function0) pickAccount, null, false, null, null, null, singletons.getLambda$_1810214607$app(), composerImpl,
                     1572864, 62);
             composerImpl.s(true);
             fu2.Spacer(er2.d(companion, 12.0F), composerImpl, 6);
@@ -2261,7 +2261,7 @@ public final class SettingsScreenKt {
                 toggleHelp = new bc(helpVisible, (byte) 14);
                 composerImpl.o0(toggleHelp);
             }
-            rr.TextButton((xu0) toggleHelp, er2.c(companion, 1.0F), false, null, null, null, null, null, null,
+            rr.TextButton((Function0) toggleHelp, er2.c(companion, 1.0F), false, null, null, null, null, null, null,
                     c00.rememberComposableLambda(-1986710091, true, new mp2(helpVisible, (byte) 1), composerImpl, 54), composerImpl,
                     805306422, 508);
             // The help card is composed only while helpVisible is true. Closing it removes the
@@ -2334,7 +2334,7 @@ public final class SettingsScreenKt {
                 onToggle = new bc(visibleState, (byte) 13);
                 composerImpl.o0(onToggle);
             }
-            d01.IconButton((xu0) onToggle, null, false, null, null, null,
+            d01.IconButton((Function0) onToggle, null, false, null, null, null,
                     c00.rememberComposableLambda(-59694959, true, new t9(visibleState, (byte) 3), composerImpl, 54), composerImpl,
                     1572870, 62);
         } else {
@@ -2575,7 +2575,7 @@ public final class SettingsScreenKt {
     }
 
     private static final Unit SettingsScreen$lambda$158(UserSettings userSettings, boolean testingGmail, x22 gmailTestResult,
-            xu0 onTestGmailCredentials, zu0 onGmailAccountChanged, zu0 onGmailAppPasswordChanged, zu0 onTimerDurationChanged,
+            Function0 onTestGmailCredentials, zu0 onGmailAccountChanged, zu0 onGmailAppPasswordChanged, zu0 onTimerDurationChanged,
             zu0 onSosActionChanged, zu0 onEmergencyMessageChanged, zu0 onIncludeLocationChanged, zu0 onThemeSettingChanged,
             zu0 onBiometricLockEnabledChanged, zu0 onLocationIntervalSecondsChanged, zu0 onEmailIntervalMinutesChanged, int changed,
             int changed1, int defaults, n30 composer, int force) {
@@ -2891,7 +2891,7 @@ public final class SettingsScreenKt {
         return SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$79$lambda$78$lambda$77(accountLauncher, context);
     }
 
-    public static Unit gmailSection(bq1 passwordState, zu0 onPasswordChanged, boolean testing, xu0 onTest, x22 testResult,
+    public static Unit gmailSection(bq1 passwordState, zu0 onPasswordChanged, boolean testing, Function0 onTest, x22 testResult,
             UserSettings userSettings, bq1 accountState, zu0 onAccountChanged, oi1 accountLauncher, Context context, my column,
             n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$99(passwordState, onPasswordChanged, testing, onTest, testResult, userSettings,
@@ -2985,7 +2985,7 @@ public final class SettingsScreenKt {
                 onTest = new yi2(settingsViewModel, (byte) 6);
                 composerImpl.o0(onTest);
             }
-            xu0 onTestGmailCredentials = (xu0) onTest;
+            Function0 onTestGmailCredentials = (Function0) onTest;
             boolean invalidAccount = composerImpl.j(settingsViewModel);
             Object onAccount = composerImpl.Q();
             if (invalidAccount || onAccount == empty) {

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.sv0
-import unnamed.xu0
 
 @RunWith(RobolectricTestRunner::class)
 class LiveLocationScreenTest {
@@ -32,7 +31,7 @@ class LiveLocationScreenTest {
     private val repository = UserPreferencesRepository(context)
 
     /** Shows the screen as the navigation does, with the settings the repository holds. */
-    private fun show(verified: Boolean, onOpenSettings: xu0 = xu0 { Unit }) {
+    private fun show(verified: Boolean, onOpenSettings: () -> Unit = {}) {
         runBlocking {
             repository.updateGmailAccount("yo@gmail.com")
             repository.updateGmailVerified(verified)
@@ -86,7 +85,7 @@ class LiveLocationScreenTest {
     fun withoutVerificationTheGateShowsAndGoesToSettings() {
         freshDatabase(context)
         var opened = 0
-        show(verified = false, onOpenSettings = xu0 { opened++; Unit })
+        show(verified = false, onOpenSettings = { opened++ })
         waitForText("Acceso Restringido")
         rule.onNodeWithText("Activar Ubicación en Vivo").assertDoesNotExist()
         rule.onNodeWithText("Ir a Ajustes").performClick()
