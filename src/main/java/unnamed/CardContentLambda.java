@@ -4,9 +4,10 @@ import es.raldevik.sosme.data.model.UpdateInfo;
 import es.raldevik.sosme.ui.components.UpdateDialogsKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** App lambda class (Card content, ColumnScope receiver): 14 the release-notes list, 15 the what's-new list. */
-public final class CardContentLambda implements cv0 {
+public final class CardContentLambda implements Function3 {
     public final Object capture;
     public final byte tag;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The timer screen's static scoped content, by tag: 3 to 8 button rows, 9 and 10 the info cards. */
-public final class ContentFunction implements cv0 {
+public final class ContentFunction implements Function3 {
     private final byte tag;
 
     public ContentFunction(byte tag) {

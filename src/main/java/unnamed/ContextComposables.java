@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Composable content capturing a Context, by tag: 8 the expired-timer card. */
-public final class ContextComposables implements cv0 {
+public final class ContextComposables implements Function3 {
     private final android.content.Context context;
     private final byte tag;
 

@@ -4,9 +4,10 @@ import es.raldevik.sosme.data.model.UpdateInfo;
 import es.raldevik.sosme.ui.components.UpdateDialogsKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** App lambda class (LazyColumn content, LazyListScope receiver): 20 the what's-new rows, 21 the release-note rows. */
-public final class ItemsLambda implements OneArgFunction {
+public final class ItemsLambda implements Function1 {
     public final Object capture;
     public final byte tag;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Composable content capturing the selected-minutes holder, by tag: 0 start button content, 1 the duration chips. */
-public final class MinutesLambdas implements cv0 {
+public final class MinutesLambdas implements Function3 {
     private final IntHolder selectedMinutes;
     private final byte tag;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The app's merged Function1 lambdas without captures, by tag: 29 the timer screen's permission result. */
-public final class SingleArgCallbacks implements Callback1 {
+public final class SingleArgCallbacks implements Function1 {
     private final byte tag;
 
     public SingleArgCallbacks(byte tag) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import es.raldevik.sosme.ui.screens.settings.ComposableSingletons$SettingsScreenKt;
+import kotlin.jvm.functions.Function3;
 
 /** The app's merged singleton scoped contents (Function3): 11 the Gmail guide card, 12 the save button label. */
-public final class ThreeArgLambdaGroup implements ComposableFunction3 {
+public final class ThreeArgLambdaGroup implements Function3 {
     private final byte tag;
 
     public ThreeArgLambdaGroup(byte tag) {

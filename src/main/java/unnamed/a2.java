@@ -6,6 +6,7 @@ import es.raldevik.sosme.data.preferences.AppThemeSetting;
 import es.raldevik.sosme.data.preferences.SosActionOption;
 import es.raldevik.sosme.ui.screens.settings.SettingsScreenKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's merged Function0 lambdas capturing two values, by tag: 14 open the cached points in Maps,
@@ -33,9 +34,9 @@ public final class a2 implements Function0 {
             case 16:
                 return es.raldevik.sosme.MainActivity.onOpenPermissionSettings((es.raldevik.sosme.MainActivity) first, (Context) second);
             case 19:
-                return SettingsScreenKt.selectThemeSetting((zu0) first, (AppThemeSetting) second);
+                return SettingsScreenKt.selectThemeSetting((Function1) first, (AppThemeSetting) second);
             case 20:
-                return SettingsScreenKt.selectSosAction((zu0) first, (SosActionOption) second);
+                return SettingsScreenKt.selectSosAction((Function1) first, (SosActionOption) second);
             case 21:
                 return SettingsScreenKt.launchAccountChooser((oi1) first, (Context) second);
             default:

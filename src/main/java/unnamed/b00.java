@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * androidx.compose.runtime.internal.ComposableLambdaImpl (final in the library): holds a real one
@@ -14,8 +16,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * every name, so it goes wherever composable content is declared. The other names of the class
  * (ComposableLambdaHolder, RestartableLambda, ComposableContentImpl) extend it.
  */
-public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda, ComposableFunction3, ThreeArgLambda, ScopedContent,
-        FourArgFunction {
+public class b00 implements ComposableFunction2, ComposableContent, TwoArgLambda, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
 
     public b00(int key, boolean tracked, Object block) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import es.raldevik.sosme.ui.screens.settings.SettingsScreenKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The app's merged Function0 lambdas capturing a callback and an int: 2 the timer chip click. */
 public final class dk2 implements Function0 {
@@ -19,7 +20,7 @@ public final class dk2 implements Function0 {
     public Object invoke() {
         switch (tag) {
             case 2:
-                return SettingsScreenKt.selectTimerMinutes((zu0) f1, f2);
+                return SettingsScreenKt.selectTimerMinutes((Function1) f1, f2);
             default:
                 throw new IllegalStateException("dk2 tag " + tag);
         }

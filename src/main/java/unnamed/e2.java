@@ -4,12 +4,13 @@ import es.raldevik.sosme.ui.components.ComposableSingletons$AboutDialogKt;
 import es.raldevik.sosme.ui.components.ComposableSingletons$HelpDialogKt;
 import es.raldevik.sosme.ui.screens.contacts.ComposableSingletons$ContactsScreenKt;
 import es.raldevik.sosme.ui.screens.home.ComposableSingletons$HomeScreenKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's merged Function3 lambda class (scoped composable content): the tag picks the entry
  * point it calls with (scope, composer, changed). ThreeArgLambdaDispatch extends it.
  */
-public class e2 implements cv0 {
+public class e2 implements Function3 {
     private final byte tag;
 
     public e2(byte tag) {

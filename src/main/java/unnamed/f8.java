@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Function1 lambdas capturing a colour, by tag: 5 draws the stat card's ring (DrawScope.() -> Unit). */
-public final class f8 implements zu0 {
+public final class f8 implements Function1 {
     private final long color;
     private final byte tag;
 

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.os.PowerManager;
 
 import es.raldevik.sosme.ui.screens.settings.SettingsScreenKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's merged DisposableEffect bodies (Function1 of DisposableEffectScope): 1 the battery
  * optimisation observer. The library's scope is handed on as an xf0.
  */
-public final class ky0 implements zu0 {
+public final class ky0 implements Function1 {
     private final Object f1;
     private final Object f2;
     private final Object f3;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import es.raldevik.sosme.ui.screens.settings.SettingsScreenKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's merged text-change lambdas (Function1 of String). Tags 0 and 1 capture (state,
  * callback), tags 2 to 4 (callback, state).
  */
-public final class lp2 implements zu0 {
+public final class lp2 implements Function1 {
     private final Object f1;
     private final Object f2;
     private final byte tag;
@@ -21,15 +22,15 @@ public final class lp2 implements zu0 {
     public Object invoke(Object text) {
         switch (tag) {
             case 0:
-                return SettingsScreenKt.onLocationIntervalTextChanged((zu0) f2, (bq1) f1, (String) text);
+                return SettingsScreenKt.onLocationIntervalTextChanged((Function1) f2, (bq1) f1, (String) text);
             case 1:
-                return SettingsScreenKt.onEmailIntervalTextChanged((zu0) f2, (bq1) f1, (String) text);
+                return SettingsScreenKt.onEmailIntervalTextChanged((Function1) f2, (bq1) f1, (String) text);
             case 2:
-                return SettingsScreenKt.onEmergencyMessageTextChanged((zu0) f1, (bq1) f2, (String) text);
+                return SettingsScreenKt.onEmergencyMessageTextChanged((Function1) f1, (bq1) f2, (String) text);
             case 3:
-                return SettingsScreenKt.onGmailAccountTextChanged((zu0) f1, (bq1) f2, (String) text);
+                return SettingsScreenKt.onGmailAccountTextChanged((Function1) f1, (bq1) f2, (String) text);
             case 4:
-                return SettingsScreenKt.onGmailAppPasswordTextChanged((zu0) f1, (bq1) f2, (String) text);
+                return SettingsScreenKt.onGmailAppPasswordTextChanged((Function1) f1, (bq1) f2, (String) text);
             default:
                 throw new IllegalStateException("lp2 tag " + tag);
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import es.raldevik.sosme.ui.screens.settings.SettingsScreenKt;
+import kotlin.jvm.functions.Function3;
 
 /** The app's merged RowScope contents (Function3): 0 battery button, 1 help button. */
-public final class mp2 implements cv0 {
+public final class mp2 implements Function3 {
     private final Object f;
     private final byte tag;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content capturing a callback, by tag: 1 the restricted-access card. */
-public final class my0 implements cv0 {
+public final class my0 implements Function3 {
     private final Function0 callback;
     private final byte tag;
 

@@ -4,9 +4,10 @@ import es.raldevik.sosme.data.preferences.AppThemeSetting;
 import es.raldevik.sosme.data.preferences.SosActionOption;
 import es.raldevik.sosme.ui.screens.settings.SettingsScreenKt;
 import es.raldevik.sosme.ui.screens.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function1;
 
 /** The app's merged Function1 lambdas capturing the settings view-model: tags 1 to 10 forward one edit each. */
-public final class tr1 implements zu0 {
+public final class tr1 implements Function1 {
     private final Object f;
     private final byte tag;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
 /** SystemBarStyle.auto's detectDarkMode default (w): whether the resources are in night mode. */
-public final class uu1 implements zu0 {
+public final class uu1 implements Function1 {
     public static final uu1 w = new uu1();
 
     @Override

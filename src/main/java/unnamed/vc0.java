@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Function1 lambdas capturing one State, by tag: 2 the cached points' LazyColumn content (LazyListScope.() -> Unit). */
-public final class vc0 implements zu0 {
+public final class vc0 implements Function1 {
     private final av2 state;
     private final byte tag;
 

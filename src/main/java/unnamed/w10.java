@@ -2,13 +2,14 @@ package unnamed;
 
 import es.raldevik.sosme.ui.components.ComposableSingletons$OnboardingDialogKt;
 import es.raldevik.sosme.ui.components.ComposableSingletons$UpdateDialogsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged app lambda class (composable content with a RowScope receiver) dispatching on its tag to
  * the ComposableSingletons entry points. Tags 13-18 are the update dialogs' button labels; the other
  * files add theirs (1-2 onboarding, 3-10 scheduled SOS, 11-12 settings).
  */
-public final class w10 implements cv0 {
+public final class w10 implements Function3 {
     public final byte tag;
 
     public w10(byte tag) {

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import es.raldevik.sosme.ui.screens.settings.SettingsScreenKt;
+import kotlin.jvm.functions.Function3;
 
 /** The app's merged ColumnScope contents capturing two values: 7 the battery card. */
-public final class w50 implements cv0 {
+public final class w50 implements Function3 {
     private final Object f1;
     private final Object f2;
     private final byte tag;

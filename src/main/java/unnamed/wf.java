@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Composable content capturing one State, by tag: 6 the cached-points card. */
-public final class wf implements cv0 {
+public final class wf implements Function3 {
     private final av2 state;
     private final byte tag;
 

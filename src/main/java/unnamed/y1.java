@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import es.raldevik.sosme.ui.screens.settings.SettingsScreenKt;
+import kotlin.jvm.functions.Function1;
 
 /** The app's merged activity-result callbacks (Function1 of an s3 result): 16 the account chooser. */
-public final class y1 implements zu0 {
+public final class y1 implements Function1 {
     private final Object f1;
     private final Object f2;
     private final Object f3;
@@ -22,7 +23,7 @@ public final class y1 implements zu0 {
     public Object invoke(Object result) {
         switch (tag) {
             case 16:
-                return SettingsScreenKt.onAccountChosen((zu0) f1, (Context) f2, (bq1) f3, (s3) result);
+                return SettingsScreenKt.onAccountChosen((Function1) f1, (Context) f2, (bq1) f3, (s3) result);
             default:
                 throw new IllegalStateException("y1 tag " + tag);
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Function1 lambdas without captures, by tag: 0 a point's coordinates for the Maps waypoints. */
-public final class yf1 implements zu0 {
+public final class yf1 implements Function1 {
     private final byte tag;
 
     public yf1(byte tag) {

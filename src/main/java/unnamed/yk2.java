@@ -3,9 +3,10 @@ package unnamed;
 import es.raldevik.sosme.data.preferences.AppThemeSetting;
 import es.raldevik.sosme.data.preferences.SosActionOption;
 import es.raldevik.sosme.ui.screens.settings.SettingsScreenKt;
+import kotlin.jvm.functions.Function1;
 
 /** The app's merged no-capture Function1 lambdas: 8 to 17 are the settings screen's default (no-op) callbacks. */
-public final class yk2 implements zu0 {
+public final class yk2 implements Function1 {
     private final byte tag;
 
     public yk2(byte tag) {

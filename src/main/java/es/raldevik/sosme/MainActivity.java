@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.a2;
 import unnamed.av2;
 import unnamed.b00;
@@ -112,7 +113,6 @@ import unnamed.wo;
 import unnamed.x10;
 import unnamed.xg;
 import unnamed.xo;
-import kotlin.jvm.functions.Function0;
 import unnamed.ym1;
 
 public final class MainActivity extends xg {

@@ -1,13 +1,14 @@
 package es.raldevik.sosme.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.aq0;
 import unnamed.b00;
 import unnamed.bk;
 import unnamed.bn1;
 import unnamed.bp1;
 import unnamed.bv0;
-import unnamed.cv0;
 import unnamed.d30;
 import unnamed.d40;
 import unnamed.dv;
@@ -50,7 +51,6 @@ import unnamed.vw0;
 import unnamed.wj1;
 import unnamed.x1;
 import unnamed.xp2;
-import kotlin.jvm.functions.Function0;
 import unnamed.ym1;
 import unnamed.zv;
 
@@ -66,17 +66,17 @@ public final class ComposableSingletons$AboutDialogKt {
      * else, so every getter returns the same object on every call. The integer passed first is
      * different for every field in this class.
      */
-    private static cv0 aboutDialogBodyLambda = new b00(1001977663, false, new e2((byte) 8));
-    private static cv0 closeButtonLabelLambda = new b00(-1917877705, false, new e2((byte) 5));
+    private static Function3 aboutDialogBodyLambda = new b00(1001977663, false, new e2((byte) 8));
+    private static Function3 closeButtonLabelLambda = new b00(-1917877705, false, new e2((byte) 5));
     private static bv0 closeIconButtonLambda = new b00(-1129965851, false, new bk((byte) 4));
     private static bv0 geolocationChipLambda = new b00(-920168650, false, new bk((byte) 7));
     private static bv0 geoChipIconLambda = new b00(-2108514508, false, new bk((byte) 6));
     private static bv0 scheduledSosChipLambda = new b00(472764759, false, new bk((byte) 5));
     private static bv0 appsChipIconLambda = new b00(793519379, false, new bk((byte) 8));
-    private static cv0 suggestionChipRowLambda = new b00(-1629145492, false, new e2((byte) 4));
-    private static cv0 rateAppButtonLambda = new b00(1502980637, false, new e2((byte) 6));
-    private static cv0 moreAppsButtonLambda = new b00(-1712974373, false, new e2((byte) 7));
-    private static cv0 privacyNoticeLambda = new b00(-1847836632, false, new e2((byte) 9));
+    private static Function3 suggestionChipRowLambda = new b00(-1629145492, false, new e2((byte) 4));
+    private static Function3 rateAppButtonLambda = new b00(1502980637, false, new e2((byte) 6));
+    private static Function3 moreAppsButtonLambda = new b00(-1712974373, false, new e2((byte) 7));
+    private static Function3 privacyNoticeLambda = new b00(-1847836632, false, new e2((byte) 9));
     /**
      * The chip content and icon lambdas are also read directly by suggestionChipRow$lambda$35, not
      * only through the getters.
@@ -84,11 +84,11 @@ public final class ComposableSingletons$AboutDialogKt {
     private static bv0 immediateSosChipLambda = new b00(-192864722, false, new bk((byte) 9));
     private static bv0 immediateSosIconLambda = new b00(-1438007477, false, new bk((byte) 10));
 
-    public final cv0 getAboutDialogBodyLambda() {
+    public final Function3 getAboutDialogBodyLambda() {
         return aboutDialogBodyLambda;
     }
 
-    public final cv0 getCloseButtonLabelLambda() {
+    public final Function3 getCloseButtonLabelLambda() {
         return closeButtonLabelLambda;
     }
 
@@ -112,19 +112,19 @@ public final class ComposableSingletons$AboutDialogKt {
         return appsChipIconLambda;
     }
 
-    public final cv0 getSuggestionChipRowLambda() {
+    public final Function3 getSuggestionChipRowLambda() {
         return suggestionChipRowLambda;
     }
 
-    public final cv0 getRateAppButtonLambda() {
+    public final Function3 getRateAppButtonLambda() {
         return rateAppButtonLambda;
     }
 
-    public final cv0 getMoreAppsButtonLambda() {
+    public final Function3 getMoreAppsButtonLambda() {
         return moreAppsButtonLambda;
     }
 
-    public final cv0 getPrivacyNoticeLambda() {
+    public final Function3 getPrivacyNoticeLambda() {
         return privacyNoticeLambda;
     }
 

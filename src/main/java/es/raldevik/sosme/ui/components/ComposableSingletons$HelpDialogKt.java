@@ -1,10 +1,10 @@
 package es.raldevik.sosme.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import unnamed.b00;
 import unnamed.bk;
 import unnamed.bv0;
-import unnamed.cv0;
 import unnamed.e2;
 import unnamed.f01;
 import unnamed.jj1;
@@ -20,10 +20,10 @@ import unnamed.t63;
  */
 public final class ComposableSingletons$HelpDialogKt {
     public static final ComposableSingletons$HelpDialogKt INSTANCE = new ComposableSingletons$HelpDialogKt();
-    private static cv0 closeHelpButtonLambda = new b00(1631497665, false, new e2((byte) 21));
+    private static Function3 closeHelpButtonLambda = new b00(1631497665, false, new e2((byte) 21));
     private static bv0 closeIconButtonLambda = new b00(613324271, false, new bk((byte) 20));
 
-    public final cv0 getLambda$1631497665$app() {
+    public final Function3 getLambda$1631497665$app() {
         return closeHelpButtonLambda;
     }
 

@@ -1,9 +1,9 @@
 package es.raldevik.sosme.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import unnamed.b00;
 import unnamed.bv0;
-import unnamed.cv0;
 import unnamed.f01;
 import unnamed.jj1;
 import unnamed.kb0;
@@ -20,15 +20,15 @@ import unnamed.y10;
  */
 public final class ComposableSingletons$OnboardingDialogKt {
     public static final ComposableSingletons$OnboardingDialogKt INSTANCE = new ComposableSingletons$OnboardingDialogKt();
-    private static cv0 previousButtonLambda = new b00(1121448771, false, new w10((byte) 1));
-    private static cv0 skipButtonLambda = new b00(202830543, false, new w10((byte) 2));
+    private static Function3 previousButtonLambda = new b00(1121448771, false, new w10((byte) 1));
+    private static Function3 skipButtonLambda = new b00(202830543, false, new w10((byte) 2));
     private static bv0 closeIconButtonLambda = new b00(1116760655, false, new y10((byte) 2));
 
-    public final cv0 getPreviousButtonLambda() {
+    public final Function3 getPreviousButtonLambda() {
         return previousButtonLambda;
     }
 
-    public final cv0 getSkipButtonLambda() {
+    public final Function3 getSkipButtonLambda() {
         return skipButtonLambda;
     }
 

@@ -1,8 +1,8 @@
 package es.raldevik.sosme.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import unnamed.b00;
-import unnamed.cv0;
 import unnamed.er2;
 import unnamed.et0;
 import unnamed.f01;
@@ -23,39 +23,39 @@ import unnamed.ym1;
  */
 public final class ComposableSingletons$UpdateDialogsKt {
     public static final ComposableSingletons$UpdateDialogsKt INSTANCE = new ComposableSingletons$UpdateDialogsKt();
-    private static cv0 laterButtonLambda = new b00(858444870, false, new w10((byte) 13));
-    private static cv0 updateButtonLambda = new b00(863531784, false, new w10((byte) 14));
-    private static cv0 successButtonLambda = new b00(-1435774657, false, new w10((byte) 18));
+    private static Function3 laterButtonLambda = new b00(858444870, false, new w10((byte) 13));
+    private static Function3 updateButtonLambda = new b00(863531784, false, new w10((byte) 14));
+    private static Function3 successButtonLambda = new b00(-1435774657, false, new w10((byte) 18));
     /**
      * cancelButtonLambda and dismissButtonLambda render the same "Cancelar" text. They remain
      * separate objects with distinct first integers, so changing one label leaves the other
      * unchanged.
      */
-    private static cv0 cancelButtonLambda = new b00(-1497949555, false, new w10((byte) 16));
-    private static cv0 openSettingsButtonLambda = new b00(-2048113201, false, new w10((byte) 17));
-    private static cv0 dismissButtonLambda = new b00(-283141101, false, new w10((byte) 15));
+    private static Function3 cancelButtonLambda = new b00(-1497949555, false, new w10((byte) 16));
+    private static Function3 openSettingsButtonLambda = new b00(-2048113201, false, new w10((byte) 17));
+    private static Function3 dismissButtonLambda = new b00(-283141101, false, new w10((byte) 15));
 
-    public final cv0 getLambda$858444870$app() {
+    public final Function3 getLambda$858444870$app() {
         return laterButtonLambda;
     }
 
-    public final cv0 getLambda$863531784$app() {
+    public final Function3 getLambda$863531784$app() {
         return updateButtonLambda;
     }
 
-    public final cv0 getLambda$_1435774657$app() {
+    public final Function3 getLambda$_1435774657$app() {
         return successButtonLambda;
     }
 
-    public final cv0 getLambda$_1497949555$app() {
+    public final Function3 getLambda$_1497949555$app() {
         return cancelButtonLambda;
     }
 
-    public final cv0 getLambda$_2048113201$app() {
+    public final Function3 getLambda$_2048113201$app() {
         return openSettingsButtonLambda;
     }
 
-    public final cv0 getLambda$_283141101$app() {
+    public final Function3 getLambda$_283141101$app() {
         return dismissButtonLambda;
     }
 

@@ -1,6 +1,7 @@
 package es.raldevik.sosme.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.at0;
 import unnamed.bk;
 import unnamed.bn1;
@@ -63,7 +64,6 @@ import unnamed.vr0;
 import unnamed.vw0;
 import unnamed.wj1;
 import unnamed.x50;
-import kotlin.jvm.functions.Function0;
 import unnamed.ym1;
 import unnamed.zk2;
 

@@ -2,17 +2,17 @@ package es.raldevik.sosme.ui.components;
 
 import java.util.List;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a per-item content-type function to an index by looking up items.get(index) first.
  */
 public final class UpdateDialogsKt$ReleaseNoteItemsContentType
-      implements OneArgFunction {
-   final OneArgFunction contentType;
+      implements Function1 {
+   final Function1 contentType;
    final List items;
 
-   public UpdateDialogsKt$ReleaseNoteItemsContentType(OneArgFunction contentType, List items) {
+   public UpdateDialogsKt$ReleaseNoteItemsContentType(Function1 contentType, List items) {
       this.contentType = contentType;
       this.items = items;
    }

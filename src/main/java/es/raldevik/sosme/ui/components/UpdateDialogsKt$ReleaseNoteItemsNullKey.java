@@ -1,12 +1,12 @@
 package es.raldevik.sosme.ui.components;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content-type function that maps every release note to null, so all rows share one content type.
  */
 public final class UpdateDialogsKt$ReleaseNoteItemsNullKey
-      implements OneArgFunction {
+      implements Function1 {
    public static final UpdateDialogsKt$ReleaseNoteItemsNullKey INSTANCE = new UpdateDialogsKt$ReleaseNoteItemsNullKey();
 
    @Override

@@ -3,11 +3,11 @@ package es.raldevik.sosme.ui.components;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import unnamed.Alignments;
 import unnamed.ComposerState;
 import unnamed.CompositeKeys;
 import unnamed.EmptyModifier;
-import unnamed.FourArgFunction;
 import unnamed.IconComposables;
 import unnamed.IconUnitSupport;
 import unnamed.LayoutMeasurePolicy;
@@ -36,7 +36,7 @@ import unnamed.VerticalAlign;
  * at construction.
  */
 public final class UpdateDialogsKt$WhatsNewItemsContent
-      implements FourArgFunction {
+      implements Function4 {
    final List items;
 
    public UpdateDialogsKt$WhatsNewItemsContent(List items) {

@@ -2,18 +2,18 @@ package es.raldevik.sosme.ui.components;
 
 import java.util.List;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a per-item key function to an index: it returns the key of items.get(index). The index
  * must lie within the list.
  */
 public final class UpdateDialogsKt$WhatsNewItemsKey
-      implements OneArgFunction {
-   final OneArgFunction key;
+      implements Function1 {
+   final Function1 key;
    final List items;
 
-   public UpdateDialogsKt$WhatsNewItemsKey(OneArgFunction key, List items) {
+   public UpdateDialogsKt$WhatsNewItemsKey(Function1 key, List items) {
       this.key = key;
       this.items = items;
    }

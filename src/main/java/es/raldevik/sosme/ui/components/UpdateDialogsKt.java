@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ActionLambda;
 import unnamed.Alignments;
 import unnamed.BackgroundSupport;
@@ -43,7 +45,6 @@ import unnamed.LazyInterval;
 import unnamed.LazyListContent;
 import unnamed.LazyListContentImpl;
 import unnamed.LocalValueMap;
-import kotlin.jvm.functions.Function0;
 import unnamed.NoOpLambda;
 import unnamed.NodeCompanionHolder;
 import unnamed.NodeFactory;
@@ -51,7 +52,6 @@ import unnamed.NodeInit;
 import unnamed.NodeSetter;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
-import unnamed.OneArgFunction;
 import unnamed.OptionalActionRestartLambda;
 import unnamed.PaddingModifiers;
 import unnamed.ProgressIndicators;
@@ -538,7 +538,7 @@ public final class UpdateDialogsKt {
             itemsContent = new ItemsLambda(updateInfo, (byte) 21);
             composerImpl.updateRememberedValue(itemsContent);
          }
-         LazyColumns.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (OneArgFunction) itemsContent, composerImpl, 24582, 494);
+         LazyColumns.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (Function1) itemsContent, composerImpl, 24582, 494);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -1280,7 +1280,7 @@ public final class UpdateDialogsKt {
             itemsContent = new ItemsLambda(releaseNotes, (byte) 20);
             composerImpl.updateRememberedValue(itemsContent);
          }
-         LazyColumns.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (OneArgFunction) itemsContent, composerImpl, 24582, 494);
+         LazyColumns.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (Function1) itemsContent, composerImpl, 24582, 494);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -1,14 +1,14 @@
 package es.raldevik.sosme.ui.navigation;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.NavigationOptionsBuilder;
 import unnamed.PageSource;
-import unnamed.SingleArgFunction;
 
 /**
  * Applies navigation options for a target page. The byte chosen at construction decides which
  * option builder is used.
  */
-public final class NavActionHandler implements SingleArgFunction {
+public final class NavActionHandler implements Function1 {
     public final PageSource destination;
     public final byte variant;
 

@@ -5,6 +5,7 @@ import es.raldevik.sosme.data.model.TrustedContact;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import unnamed.AlertIcons;
 import unnamed.Colors;
 import unnamed.ComposerHandle;
@@ -24,7 +25,6 @@ import unnamed.SpacerComposables;
 import unnamed.TextComposables;
 import unnamed.TextUnits;
 import unnamed.ThemeAccess;
-import unnamed.ThreeArgLambda;
 import unnamed.ThreeArgLambdaDispatch;
 import unnamed.TwoArgLambda;
 import unnamed.TwoArgLambdaDispatch;
@@ -41,11 +41,11 @@ public final class ComposableSingletons$ContactsScreenKt {
 
     public static final ComposableSingletons$ContactsScreenKt INSTANCE = new ComposableSingletons$ContactsScreenKt();
 
-    private static ThreeArgLambda importButtonLambda = new RestartableLambda(-1153911673, false, new ThreeArgLambdaDispatch((byte) 14));
+    private static Function3 importButtonLambda = new RestartableLambda(-1153911673, false, new ThreeArgLambdaDispatch((byte) 14));
 
-    private static ThreeArgLambda manualEntryButtonLambda = new RestartableLambda(128708489, false, new ThreeArgLambdaDispatch((byte) 17));
+    private static Function3 manualEntryButtonLambda = new RestartableLambda(128708489, false, new ThreeArgLambdaDispatch((byte) 17));
 
-    private static ThreeArgLambda acknowledgeButtonTextLambda = new RestartableLambda(535936217, false, new ThreeArgLambdaDispatch((byte) 18));
+    private static Function3 acknowledgeButtonTextLambda = new RestartableLambda(535936217, false, new ThreeArgLambdaDispatch((byte) 18));
 
     private static TwoArgLambda tintedIconLambda = new RestartableLambda(1820184102, false, new TwoArgLambdaDispatch((byte) 17));
 
@@ -57,9 +57,9 @@ public final class ComposableSingletons$ContactsScreenKt {
 
     private static TwoArgLambda callIconLambda = new RestartableLambda(2144158455, false, new TwoArgLambdaDispatch((byte) 12));
 
-    private static ThreeArgLambda saveButtonTextLambda = new RestartableLambda(-1524707651, false, new ThreeArgLambdaDispatch((byte) 15));
+    private static Function3 saveButtonTextLambda = new RestartableLambda(-1524707651, false, new ThreeArgLambdaDispatch((byte) 15));
 
-    private static ThreeArgLambda cancelButtonTextLambda = new RestartableLambda(-200375540, false, new ThreeArgLambdaDispatch((byte) 16));
+    private static Function3 cancelButtonTextLambda = new RestartableLambda(-200375540, false, new ThreeArgLambdaDispatch((byte) 16));
 
     private static TwoArgLambda fullNameLabelLambda = new RestartableLambda(595621282, false, new TwoArgLambdaDispatch((byte) 13));
 
@@ -130,15 +130,15 @@ public final class ComposableSingletons$ContactsScreenKt {
      * for a minus sign. For example, getLambda$_1153911673$app returns the lambda keyed
      * -1153911673. Changing a key without renaming its getter breaks this pairing.
      */
-    public final ThreeArgLambda getLambda$128708489$app() {
+    public final Function3 getLambda$128708489$app() {
         return manualEntryButtonLambda;
     }
 
-    public final ThreeArgLambda getLambda$_1153911673$app() {
+    public final Function3 getLambda$_1153911673$app() {
         return importButtonLambda;
     }
 
-    public final ThreeArgLambda getLambda$535936217$app() {
+    public final Function3 getLambda$535936217$app() {
         return acknowledgeButtonTextLambda;
     }
 
@@ -166,11 +166,11 @@ public final class ComposableSingletons$ContactsScreenKt {
         return callIconLambda;
     }
 
-    public final ThreeArgLambda getLambda$_1524707651$app() {
+    public final Function3 getLambda$_1524707651$app() {
         return saveButtonTextLambda;
     }
 
-    public final ThreeArgLambda getLambda$_200375540$app() {
+    public final Function3 getLambda$_200375540$app() {
         return cancelButtonTextLambda;
     }
 

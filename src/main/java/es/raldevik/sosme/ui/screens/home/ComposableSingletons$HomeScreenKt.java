@@ -7,11 +7,12 @@ import es.raldevik.sosme.service.TimerState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.at0;
 import unnamed.b00;
 import unnamed.bk;
 import unnamed.bv0;
-import unnamed.cv0;
 import unnamed.e2;
 import unnamed.er2;
 import unnamed.et0;
@@ -28,7 +29,6 @@ import unnamed.sv0;
 import unnamed.t63;
 import unnamed.vr;
 import unnamed.x1;
-import kotlin.jvm.functions.Function0;
 import unnamed.ym1;
 
 /**
@@ -43,11 +43,11 @@ public final class ComposableSingletons$HomeScreenKt {
      * Each b00 gets the number from its field name as its key. No two fields here share a key, and
      * no two share an e2 or bk byte, so a copied field needs a new key and a new byte.
      */
-    private static cv0 _lambda$_813534252 = new b00(-813534252, false, new e2((byte) 22));
+    private static Function3 _lambda$_813534252 = new b00(-813534252, false, new e2((byte) 22));
 
-    private static cv0 _lambda$_381639035 = new b00(-381639035, false, new e2((byte) 23));
+    private static Function3 _lambda$_381639035 = new b00(-381639035, false, new e2((byte) 23));
 
-    private static cv0 _lambda$_2029356330 = new b00(-2029356330, false, new e2((byte) 24));
+    private static Function3 _lambda$_2029356330 = new b00(-2029356330, false, new e2((byte) 24));
 
     private static bv0 lambda$1432778450 = new b00(1432778450, false, new bk((byte) 21));
 
@@ -55,7 +55,7 @@ public final class ComposableSingletons$HomeScreenKt {
 
     private static bv0 _lambda$_533208304 = new b00(-533208304, false, new bk((byte) 23));
 
-    private static cv0 _lambda$_845023094 = new b00(-845023094, false, new e2((byte) 25));
+    private static Function3 _lambda$_845023094 = new b00(-845023094, false, new e2((byte) 25));
 
     private static bv0 _lambda$_1545387046 = new b00(-1545387046, false, new bk((byte) 24));
 
@@ -255,11 +255,11 @@ public final class ComposableSingletons$HomeScreenKt {
         return _lambda$_1545387046;
     }
 
-    public final cv0 getLambda$_2029356330$app() {
+    public final Function3 getLambda$_2029356330$app() {
         return _lambda$_2029356330;
     }
 
-    public final cv0 getLambda$_381639035$app() {
+    public final Function3 getLambda$_381639035$app() {
         return _lambda$_381639035;
     }
 
@@ -267,11 +267,11 @@ public final class ComposableSingletons$HomeScreenKt {
         return _lambda$_533208304;
     }
 
-    public final cv0 getLambda$_813534252$app() {
+    public final Function3 getLambda$_813534252$app() {
         return _lambda$_813534252;
     }
 
-    public final cv0 getLambda$_845023094$app() {
+    public final Function3 getLambda$_845023094$app() {
         return _lambda$_845023094;
     }
 

@@ -3,11 +3,11 @@ package es.raldevik.sosme.ui.screens.livelocation;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import unnamed.at0;
 import unnamed.au2;
 import unnamed.b00;
 import unnamed.bg3;
-import unnamed.cv0;
 import unnamed.e2;
 import unnamed.er2;
 import unnamed.et0;
@@ -33,13 +33,13 @@ import unnamed.ym1;
 public final class ComposableSingletons$LiveLocationScreenKt {
     public static final ComposableSingletons$LiveLocationScreenKt INSTANCE = new ComposableSingletons$LiveLocationScreenKt();
 
-    private static cv0 _lambda$_957656673 = new b00(-957656673, false, new e2((byte) 26));
+    private static Function3 _lambda$_957656673 = new b00(-957656673, false, new e2((byte) 26));
 
-    private static cv0 lambda$1930509808 = new b00(1930509808, false, new e2((byte) 27));
+    private static Function3 lambda$1930509808 = new b00(1930509808, false, new e2((byte) 27));
 
-    private static cv0 _lambda$_770948021 = new b00(-770948021, false, new e2((byte) 28));
+    private static Function3 _lambda$_770948021 = new b00(-770948021, false, new e2((byte) 28));
 
-    private static cv0 lambda$1123637908 = new b00(1123637908, false, new e2((byte) 29));
+    private static Function3 lambda$1123637908 = new b00(1123637908, false, new e2((byte) 29));
 
     public static Unit invokeViewMapButtonContent(mh2 scope, n30 composer, int changed) {
         return viewMapButtonContent(scope, composer, changed);
@@ -170,19 +170,19 @@ public final class ComposableSingletons$LiveLocationScreenKt {
         return Unit.INSTANCE;
     }
 
-    public final cv0 getLambda$_770948021$app() {
+    public final Function3 getLambda$_770948021$app() {
         return _lambda$_770948021;
     }
 
-    public final cv0 getLambda$_957656673$app() {
+    public final Function3 getLambda$_957656673$app() {
         return _lambda$_957656673;
     }
 
-    public final cv0 getLambda$1123637908$app() {
+    public final Function3 getLambda$1123637908$app() {
         return lambda$1123637908;
     }
 
-    public final cv0 getLambda$1930509808$app() {
+    public final Function3 getLambda$1930509808$app() {
         return lambda$1930509808;
     }
 }

@@ -2,14 +2,14 @@ package es.raldevik.sosme.ui.screens.livelocation;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.bv0;
-import unnamed.zu0;
 
 /**
  * Turns a row index into keyFn(index, item). An index outside the list throws from List.get.
  */
 public final class ItemKeyProvider
-        implements zu0 {
+        implements Function1 {
     final List items;
     final bv0 keyFn;
 

@@ -2,10 +2,10 @@ package es.raldevik.sosme.ui.screens.livelocation;
 
 import java.util.List;
 
-import unnamed.zu0;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemTypeProvider
-        implements zu0 {
+        implements Function1 {
     final List items;
 
     public ItemTypeProvider(List list) {

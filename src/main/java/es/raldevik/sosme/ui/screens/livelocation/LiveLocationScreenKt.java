@@ -18,6 +18,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.a2;
 import unnamed.av2;
 import unnamed.b00;
@@ -27,7 +30,6 @@ import unnamed.bu;
 import unnamed.c;
 import unnamed.c00;
 import unnamed.cq;
-import unnamed.cv0;
 import unnamed.d30;
 import unnamed.d40;
 import unnamed.dk;
@@ -101,10 +103,8 @@ import unnamed.wf;
 import unnamed.wj1;
 import unnamed.wy2;
 import unnamed.x1;
-import kotlin.jvm.functions.Function0;
 import unnamed.yf1;
 import unnamed.ym1;
-import unnamed.zu0;
 
 /**
  * Composables and click handlers for the live location screen. The public static methods at the
@@ -161,7 +161,7 @@ public final class LiveLocationScreenKt {
             // 12 & 0xe, so 0x4000 becomes 0x4. The 0x30000 bits mark the content lambda as static.
             tt.Card(currentModifier, shape, lt.a.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null,
                     c00.rememberComposableLambda(-1939734903, true,
-                    (cv0) (columnScope, innerComposer, innerChanged) -> renderDonutStatCardContent(title, subtitle, color, value,
+                    (Function3) (columnScope, innerComposer, innerChanged) -> renderDonutStatCardContent(title, subtitle, color, value,
                     (my) columnScope, (n30) innerComposer, ((Integer) innerChanged).intValue()), composerImpl, 54),
                     composerImpl, dirty >> 12 & 0xe | 0x30000, 24);
         } else {
@@ -240,7 +240,7 @@ public final class LiveLocationScreenKt {
                 drawBlock = new f8(color, (byte) 5);
                 composerImpl.o0(drawBlock);
             }
-            jt.Canvas(fillMaxSize, (zu0) drawBlock, composerImpl, 6);
+            jt.Canvas(fillMaxSize, (Function1) drawBlock, composerImpl, 6);
             et0 valueWeight = et0.m;
             t63.Text_Nvy7gAk(value, null, color, null, rt0.M(15), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1597440, 0, 262058);
@@ -641,7 +641,7 @@ public final class LiveLocationScreenKt {
                     listContent = new vc0(pointsState, (byte) 2);
                     composerImpl.o0(listContent);
                 }
-                w91.LazyColumn(listModifier, null, null, false, listArrangement, null, null, false, null, (zu0) listContent, composerImpl, 24576, 494);
+                w91.LazyColumn(listModifier, null, null, false, listArrangement, null, null, false, null, (Function1) listContent, composerImpl, 24576, 494);
                 composerImpl.s(false);
             }
             composerImpl.s(true);

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import unnamed.c00;
-import unnamed.dv0;
 import unnamed.er2;
 import unnamed.fh2;
 import unnamed.gh2;
@@ -26,7 +26,7 @@ import unnamed.ym1;
  * Lazy row renderer that looks up each point by index in the list given at construction.
  */
 public final class PointItemRenderer
-        implements dv0 {
+        implements Function4 {
     final List items;
 
     public PointItemRenderer(List list) {

@@ -3,6 +3,7 @@ package es.raldevik.sosme.ui.screens.scheduled;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import unnamed.Alignments;
 import unnamed.AppTheme;
 import unnamed.BoxLayouts;
@@ -30,7 +31,6 @@ import unnamed.NodeUpdater;
 import unnamed.RoundedCornerShapes;
 import unnamed.RoundedShape;
 import unnamed.RowContentScope;
-import unnamed.ScopedContent;
 import unnamed.SizeModifiers;
 import unnamed.SolidColorBrush;
 import unnamed.SpacerComposables;
@@ -59,31 +59,31 @@ public final class ComposableSingletons$ScheduledSosScreenKt {
      * The byte given to ContentFunction differs for each holder, 3 to 10 here; IconContentFunction
      * has its own 3 and 4.
      */
-    private static ScopedContent lambda$1152703239 = new ComposableLambdaHolder(1152703239, false, new ContentFunction((byte) 3));
+    private static Function3 lambda$1152703239 = new ComposableLambdaHolder(1152703239, false, new ContentFunction((byte) 3));
 
-    private static ScopedContent lambda$1997783664 = new ComposableLambdaHolder(1997783664, false, new ContentFunction((byte) 4));
+    private static Function3 lambda$1997783664 = new ComposableLambdaHolder(1997783664, false, new ContentFunction((byte) 4));
 
-    private static ScopedContent lambda$1042343237 = new ComposableLambdaHolder(1042343237, false, new ContentFunction((byte) 5));
+    private static Function3 lambda$1042343237 = new ComposableLambdaHolder(1042343237, false, new ContentFunction((byte) 5));
 
-    private static ScopedContent _lambda$_904503952 = new ComposableLambdaHolder(-904503952, false, new ContentFunction((byte) 6));
+    private static Function3 _lambda$_904503952 = new ComposableLambdaHolder(-904503952, false, new ContentFunction((byte) 6));
 
-    private static ScopedContent _lambda$_1673377652 = new ComposableLambdaHolder(-1673377652, false, new ContentFunction((byte) 7));
+    private static Function3 _lambda$_1673377652 = new ComposableLambdaHolder(-1673377652, false, new ContentFunction((byte) 7));
 
-    private static ScopedContent _lambda$_1529481675 = new ComposableLambdaHolder(-1529481675, false, new ContentFunction((byte) 8));
+    private static Function3 _lambda$_1529481675 = new ComposableLambdaHolder(-1529481675, false, new ContentFunction((byte) 8));
 
     private static ComposableContent _lambda$_1882853129 = new ComposableLambdaHolder(-1882853129, false, new IconContentFunction((byte) 3));
 
-    private static ScopedContent lambda$897353960 = new ComposableLambdaHolder(897353960, false, new ContentFunction((byte) 9));
+    private static Function3 lambda$897353960 = new ComposableLambdaHolder(897353960, false, new ContentFunction((byte) 9));
 
     private static ComposableContent lambda$1490360096 = new ComposableLambdaHolder(1490360096, false, new IconContentFunction((byte) 4));
 
-    private static ScopedContent lambda$1799714513 = new ComposableLambdaHolder(1799714513, false, new ContentFunction((byte) 10));
+    private static Function3 lambda$1799714513 = new ComposableLambdaHolder(1799714513, false, new ContentFunction((byte) 10));
 
-    public final ScopedContent getLambda$1042343237$app() {
+    public final Function3 getLambda$1042343237$app() {
         return lambda$1042343237;
     }
 
-    public final ScopedContent getLambda$_1673377652$app() {
+    public final Function3 getLambda$_1673377652$app() {
         return _lambda$_1673377652;
     }
 
@@ -91,15 +91,15 @@ public final class ComposableSingletons$ScheduledSosScreenKt {
         return _lambda$_1882853129;
     }
 
-    public final ScopedContent getLambda$_904503952$app() {
+    public final Function3 getLambda$_904503952$app() {
         return _lambda$_904503952;
     }
 
-    public final ScopedContent getLambda$_1529481675$app() {
+    public final Function3 getLambda$_1529481675$app() {
         return _lambda$_1529481675;
     }
 
-    public final ScopedContent getLambda$1152703239$app() {
+    public final Function3 getLambda$1152703239$app() {
         return lambda$1152703239;
     }
 
@@ -107,15 +107,15 @@ public final class ComposableSingletons$ScheduledSosScreenKt {
         return lambda$1490360096;
     }
 
-    public final ScopedContent getLambda$1799714513$app() {
+    public final Function3 getLambda$1799714513$app() {
         return lambda$1799714513;
     }
 
-    public final ScopedContent getLambda$1997783664$app() {
+    public final Function3 getLambda$1997783664$app() {
         return lambda$1997783664;
     }
 
-    public final ScopedContent getLambda$897353960$app() {
+    public final Function3 getLambda$897353960$app() {
         return lambda$897353960;
     }
 

@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ActivityResultHelpers;
 import unnamed.AlignmentLambdas;
 import unnamed.Alignments;
@@ -26,8 +28,6 @@ import unnamed.ButtonColorSet;
 import unnamed.ButtonDefaultsApi;
 import unnamed.ButtonRowScope;
 import unnamed.Buttons;
-import kotlin.jvm.functions.Function0;
-import unnamed.Callback1;
 import unnamed.CardColorSet;
 import unnamed.CardColumnScope;
 import unnamed.CardDefaultsApi;
@@ -142,7 +142,7 @@ public final class ScheduledSosScreenKt {
             // The launcher is registered with the remembered callback. Its result handling is
             // onPermissionResult, which does nothing with the result.
             ResultLauncher permissionLauncher = ActivityResultHelpers.rememberLauncherForActivityResult(permissionContract,
-                    (Callback1) resultSlot, ui, 48);
+                    (Function1) resultSlot, ui, 48);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ThemeAccessHolder.touch();
             unnamed.ThemeAccess theme = unnamed.ThemeAccess.INSTANCE;

@@ -5,12 +5,12 @@ import es.raldevik.sosme.data.preferences.UserSettings;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import unnamed.SolidFill;
 import unnamed.ComposableLambdaHolder;
 import unnamed.PathDefaults;
 import unnamed.UiModifier;
 import unnamed.ComposableFunction2;
-import unnamed.ComposableFunction3;
 import unnamed.UiNodeSetters;
 import unnamed.NodeFactory;
 import unnamed.SizeModifiers;
@@ -60,13 +60,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static ComposableFunction2 lambda$1219826066 = new ComposableLambdaHolder(1219826066, false, new TwoArgLambdaGroup((byte) 14));
     private static ComposableFunction2 _lambda$_2145981135 = new ComposableLambdaHolder(-2145981135, false, new TwoArgLambdaGroup((byte) 15));
     private static ComposableFunction2 _lambda$_1911577577 = new ComposableLambdaHolder(-1911577577, false, new TwoArgLambdaGroup((byte) 16));
-    private static ComposableFunction3 lambda$1169368508 = new ComposableLambdaHolder(1169368508, false, new ThreeArgLambdaGroup((byte) 11));
+    private static Function3 lambda$1169368508 = new ComposableLambdaHolder(1169368508, false, new ThreeArgLambdaGroup((byte) 11));
     private static ComposableFunction2 _lambda$_1131169325 = new ComposableLambdaHolder(-1131169325, false, new TwoArgLambdaGroup((byte) 6));
     private static ComposableFunction2 _lambda$_1547375008 = new ComposableLambdaHolder(-1547375008, false, new TwoArgLambdaGroup((byte) 7));
     private static ComposableFunction2 lambda$1127486858 = new ComposableLambdaHolder(1127486858, false, new TwoArgLambdaGroup((byte) 8));
     private static ComposableFunction2 lambda$585784023 = new ComposableLambdaHolder(585784023, false, new TwoArgLambdaGroup((byte) 9));
     private static ComposableFunction2 lambda$405779094 = new ComposableLambdaHolder(405779094, false, new TwoArgLambdaGroup((byte) 10));
-    private static ComposableFunction3 _lambda$_2129736759 = new ComposableLambdaHolder(-2129736759, false, new ThreeArgLambdaGroup((byte) 12));
+    private static Function3 _lambda$_2129736759 = new ComposableLambdaHolder(-2129736759, false, new ThreeArgLambdaGroup((byte) 12));
     private static ComposableFunction2 lambda$1756772494 = new ComposableLambdaHolder(1756772494, false, new TwoArgLambdaGroup((byte) 11));
 
     // Static entry points for the content lambdas.
@@ -428,10 +428,10 @@ public final class ComposableSingletons$SettingsScreenKt {
     public final ComposableFunction2 getLambda$_1547375008$app() { return _lambda$_1547375008; }
     public final ComposableFunction2 getLambda$_1810214607$app() { return _lambda$_1810214607; }
     public final ComposableFunction2 getLambda$_1911577577$app() { return _lambda$_1911577577; }
-    public final ComposableFunction3 getLambda$_2129736759$app() { return _lambda$_2129736759; }
+    public final Function3 getLambda$_2129736759$app() { return _lambda$_2129736759; }
     public final ComposableFunction2 getLambda$_2145981135$app() { return _lambda$_2145981135; }
     public final ComposableFunction2 getLambda$1127486858$app() { return lambda$1127486858; }
-    public final ComposableFunction3 getLambda$1169368508$app() { return lambda$1169368508; }
+    public final Function3 getLambda$1169368508$app() { return lambda$1169368508; }
     public final ComposableFunction2 getLambda$1219826066$app() { return lambda$1219826066; }
     public final ComposableFunction2 getLambda$1756772494$app() { return lambda$1756772494; }
     public final ComposableFunction2 getLambda$585784023$app() { return lambda$585784023; }

@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.a2;
 import unnamed.at0;
 import unnamed.au2;
@@ -35,7 +38,6 @@ import unnamed.c00;
 import unnamed.c42;
 import unnamed.ck;
 import unnamed.ck2;
-import unnamed.cv0;
 import unnamed.d01;
 import unnamed.d30;
 import unnamed.d40;
@@ -138,14 +140,12 @@ import unnamed.x22;
 import unnamed.x50;
 import unnamed.xf0;
 import unnamed.xs0;
-import kotlin.jvm.functions.Function0;
 import unnamed.y1;
 import unnamed.y42;
 import unnamed.yd1;
 import unnamed.yi2;
 import unnamed.yk2;
 import unnamed.ym1;
-import unnamed.zu0;
 import unnamed.zv;
 
 /**
@@ -154,19 +154,19 @@ import unnamed.zv;
  * body, and the public static methods forward to those bodies.
  */
 public final class SettingsScreenKt {
-    public static Unit onLocationIntervalTextChanged(zu0 onChanged, bq1 textState, String text) {
+    public static Unit onLocationIntervalTextChanged(Function1 onChanged, bq1 textState, String text) {
         return SettingsScreen$lambda$157$lambda$114$lambda$113$lambda$109$lambda$108(textState, onChanged, text);
     }
 
-    public static Unit selectThemeSetting(zu0 onChanged, AppThemeSetting setting) {
+    public static Unit selectThemeSetting(Function1 onChanged, AppThemeSetting setting) {
         return SettingsScreen$lambda$157$lambda$146$lambda$145$lambda$144$lambda$143$lambda$142$lambda$141(onChanged, setting);
     }
 
-    public static Unit onEmergencyMessageTextChanged(zu0 onChanged, bq1 textState, String text) {
+    public static Unit onEmergencyMessageTextChanged(Function1 onChanged, bq1 textState, String text) {
         return SettingsScreen$lambda$157$lambda$139$lambda$138$lambda$132$lambda$131(onChanged, textState, text);
     }
 
-    public static Unit onAccountChosen(zu0 onChanged, Context context, bq1 accountState, s3 result) {
+    public static Unit onAccountChosen(Function1 onChanged, Context context, bq1 accountState, s3 result) {
         return SettingsScreen$lambda$60$lambda$59(onChanged, context, accountState, result);
     }
 
@@ -182,7 +182,7 @@ public final class SettingsScreenKt {
         return SettingsScreen$lambda$27$lambda$26(str);
     }
 
-    public static Unit biometricSection(UserSettings userSettings, zu0 onChanged, my column, n30 composer, int changed) {
+    public static Unit biometricSection(UserSettings userSettings, Function1 onChanged, my column, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$154(userSettings, onChanged, column, composer, changed);
     }
 
@@ -202,7 +202,7 @@ public final class SettingsScreenKt {
         return SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$96$lambda$95(helpState);
     }
 
-    public static Unit selectTimerMinutes(zu0 onChanged, int minutes) {
+    public static Unit selectTimerMinutes(Function1 onChanged, int minutes) {
         return SettingsScreen$lambda$157$lambda$122$lambda$121$lambda$120$lambda$119$lambda$117$lambda$116(onChanged, minutes);
     }
 
@@ -234,9 +234,9 @@ public final class SettingsScreenKt {
      * Re-runs the stateless SettingsScreen with the arguments captured when it last ran.
      */
     public static Unit restartSettingsScreen(UserSettings userSettings, boolean testingGmail, x22 gmailTestResult, Function0 onTestGmailCredentials,
-            zu0 onGmailAccountChanged, zu0 onGmailAppPasswordChanged, zu0 onTimerDurationChanged, zu0 onSosActionChanged,
-            zu0 onEmergencyMessageChanged, zu0 onIncludeLocationChanged, zu0 onThemeSettingChanged, zu0 onBiometricLockEnabledChanged,
-            zu0 onLocationIntervalSecondsChanged, zu0 onEmailIntervalMinutesChanged, int changed, int changed1, int defaults,
+            Function1 onGmailAccountChanged, Function1 onGmailAppPasswordChanged, Function1 onTimerDurationChanged, Function1 onSosActionChanged,
+            Function1 onEmergencyMessageChanged, Function1 onIncludeLocationChanged, Function1 onThemeSettingChanged, Function1 onBiometricLockEnabledChanged,
+            Function1 onLocationIntervalSecondsChanged, Function1 onEmailIntervalMinutesChanged, int changed, int changed1, int defaults,
             n30 composer, int force) {
         return SettingsScreen$lambda$158(userSettings, testingGmail, gmailTestResult, onTestGmailCredentials, onGmailAccountChanged,
                 onGmailAppPasswordChanged, onTimerDurationChanged, onSosActionChanged, onEmergencyMessageChanged,
@@ -250,9 +250,9 @@ public final class SettingsScreenKt {
      * userSettings may be left to defaults.
      */
     public static final void SettingsScreen(UserSettings userSettings, boolean testingGmail, x22 gmailTestResult, Function0 onTestGmailCredentials,
-            zu0 onGmailAccountChanged, zu0 onGmailAppPasswordChanged, zu0 onTimerDurationChanged, zu0 onSosActionChanged,
-            zu0 onEmergencyMessageChanged, zu0 onIncludeLocationChanged, zu0 onThemeSettingChanged, zu0 onBiometricLockEnabledChanged,
-            zu0 onLocationIntervalSecondsChanged, zu0 onEmailIntervalMinutesChanged, n30 composer, int changed, int changed1,
+            Function1 onGmailAccountChanged, Function1 onGmailAppPasswordChanged, Function1 onTimerDurationChanged, Function1 onSosActionChanged,
+            Function1 onEmergencyMessageChanged, Function1 onIncludeLocationChanged, Function1 onThemeSettingChanged, Function1 onBiometricLockEnabledChanged,
+            Function1 onLocationIntervalSecondsChanged, Function1 onEmailIntervalMinutesChanged, n30 composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -301,7 +301,7 @@ public final class SettingsScreenKt {
             testCallback = onTestGmailCredentials;
         }
         int useDefaultAccount = defaults & 0x10;
-        zu0 accountCallback;
+        Function1 accountCallback;
         if (useDefaultAccount != 0) {
             dirty |= 0x6000;
             accountCallback = onGmailAccountChanged;
@@ -312,7 +312,7 @@ public final class SettingsScreenKt {
             accountCallback = onGmailAccountChanged;
         }
         int useDefaultPassword = defaults & 0x20;
-        zu0 passwordCallback;
+        Function1 passwordCallback;
         if (useDefaultPassword != 0) {
             dirty |= 0x30000;
             passwordCallback = onGmailAppPasswordChanged;
@@ -323,7 +323,7 @@ public final class SettingsScreenKt {
             }
         }
         int useDefaultTimer = defaults & 0x40;
-        zu0 timerCallback;
+        Function1 timerCallback;
         if (useDefaultTimer != 0) {
             dirty |= 0x180000;
             timerCallback = onTimerDurationChanged;
@@ -334,7 +334,7 @@ public final class SettingsScreenKt {
             }
         }
         int useDefaultSosAction = defaults & 0x80;
-        zu0 sosActionCallback;
+        Function1 sosActionCallback;
         if (useDefaultSosAction != 0) {
             dirty |= 0xc00000;
             sosActionCallback = onSosActionChanged;
@@ -382,12 +382,12 @@ public final class SettingsScreenKt {
         } else {
             dirty3 = (changed1 & 0xc00) == 0 ? dirty2 | (composerImpl.j(onEmailIntervalMinutesChanged) ? 2048 : 1024) : dirty2;
         }
-        zu0 biometricCallback;
-        zu0 emailIntervalCallback;
-        zu0 locationIntervalCallback;
-        zu0 messageCallback;
-        zu0 includeLocationCallback;
-        zu0 themeCallback;
+        Function1 biometricCallback;
+        Function1 emailIntervalCallback;
+        Function1 locationIntervalCallback;
+        Function1 messageCallback;
+        Function1 includeLocationCallback;
+        Function1 themeCallback;
         // The body runs unless every argument field is marked as unchanged and bit 0 is clear. The
         // masks pick bit 0 plus the low bit of each three-bit field: 0x12492493 covers the ten
         // fields in dirty and 0x493 the four in dirty3. The expected values, 306783378
@@ -420,7 +420,7 @@ public final class SettingsScreenKt {
                     remembered = new yk2((byte) 9);
                     composerImpl.o0(remembered);
                 }
-                accountCallback = (zu0) remembered;
+                accountCallback = (Function1) remembered;
             }
             if (useDefaultPassword != 0) {
                 Object remembered = composerImpl.Q();
@@ -428,7 +428,7 @@ public final class SettingsScreenKt {
                     remembered = new yk2((byte) 10);
                     composerImpl.o0(remembered);
                 }
-                passwordCallback = (zu0) remembered;
+                passwordCallback = (Function1) remembered;
             }
             if (useDefaultTimer != 0) {
                 Object remembered = composerImpl.Q();
@@ -436,7 +436,7 @@ public final class SettingsScreenKt {
                     remembered = new yk2((byte) 11);
                     composerImpl.o0(remembered);
                 }
-                timerCallback = (zu0) remembered;
+                timerCallback = (Function1) remembered;
             }
             if (useDefaultSosAction != 0) {
                 Object remembered = composerImpl.Q();
@@ -444,7 +444,7 @@ public final class SettingsScreenKt {
                     remembered = new yk2((byte) 12);
                     composerImpl.o0(remembered);
                 }
-                sosActionCallback = (zu0) remembered;
+                sosActionCallback = (Function1) remembered;
             }
             if (useDefaultMessage != 0) {
                 Object remembered = composerImpl.Q();
@@ -452,7 +452,7 @@ public final class SettingsScreenKt {
                     remembered = new yk2((byte) 13);
                     composerImpl.o0(remembered);
                 }
-                messageCallback = (zu0) remembered;
+                messageCallback = (Function1) remembered;
             } else {
                 messageCallback = onEmergencyMessageChanged;
             }
@@ -462,7 +462,7 @@ public final class SettingsScreenKt {
                     remembered = new yk2((byte) 14);
                     composerImpl.o0(remembered);
                 }
-                includeLocationCallback = (zu0) remembered;
+                includeLocationCallback = (Function1) remembered;
             } else {
                 includeLocationCallback = onIncludeLocationChanged;
             }
@@ -472,7 +472,7 @@ public final class SettingsScreenKt {
                     remembered = new yk2((byte) 15);
                     composerImpl.o0(remembered);
                 }
-                themeCallback = (zu0) remembered;
+                themeCallback = (Function1) remembered;
             } else {
                 themeCallback = onThemeSettingChanged;
             }
@@ -482,7 +482,7 @@ public final class SettingsScreenKt {
                     remembered = new yk2((byte) 16);
                     composerImpl.o0(remembered);
                 }
-                biometricCallback = (zu0) remembered;
+                biometricCallback = (Function1) remembered;
             } else {
                 biometricCallback = onBiometricLockEnabledChanged;
             }
@@ -492,7 +492,7 @@ public final class SettingsScreenKt {
                     remembered = new yk2((byte) 17);
                     composerImpl.o0(remembered);
                 }
-                locationIntervalCallback = (zu0) remembered;
+                locationIntervalCallback = (Function1) remembered;
             } else {
                 locationIntervalCallback = onLocationIntervalSecondsChanged;
             }
@@ -502,12 +502,12 @@ public final class SettingsScreenKt {
                     remembered = new yk2((byte) 8);
                     composerImpl.o0(remembered);
                 }
-                emailIntervalCallback = (zu0) remembered;
+                emailIntervalCallback = (Function1) remembered;
             } else {
                 emailIntervalCallback = onEmailIntervalMinutesChanged;
             }
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            zu0 currentPasswordCallback = passwordCallback;
+            Function1 currentPasswordCallback = passwordCallback;
             yd1 lifecycleOwner = (yd1) composerImpl.l(fg1.a);
             // messageState is rebuilt from userSettings when composerImpl.h(...) is true for the
             // stored message or Q() yields empty. Otherwise the text typed so far stays in
@@ -567,7 +567,7 @@ public final class SettingsScreenKt {
                 onAccountResult = new y1(accountCallback, context, accountState, (byte) 16);
                 composerImpl.o0(onAccountResult);
             }
-            oi1 accountLauncher = j4.rememberLauncherForActivityResult(contract, (zu0) onAccountResult, composerImpl, 0);
+            oi1 accountLauncher = j4.rememberLauncherForActivityResult(contract, (Function1) onAccountResult, composerImpl, 0);
             // The effect object is rebuilt if powerManager, context or lifecycleOwner differs.
             // DisposableEffect is keyed on lifecycleOwner only, so a new owner gets a fresh
             // observer.
@@ -579,7 +579,7 @@ public final class SettingsScreenKt {
             }
             // The effect body adds the ON_RESUME observer to the owner's lifecycle and returns a
             // handle built from that owner and observer.
-            tj0.DisposableEffect(lifecycleOwner, (zu0) effect, composerImpl, 0);
+            tj0.DisposableEffect(lifecycleOwner, (Function1) effect, composerImpl, 0);
             vn0 fillMaxSize = er2.c;
             jj1 theme = jj1.a;
             bn1 screenModifier = rc3.M(sk2.a(bu.f(fillMaxSize, theme.getColorScheme(composerImpl, 0).n, p51.A),
@@ -623,10 +623,10 @@ public final class SettingsScreenKt {
             kt gmailColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composerImpl, 0).p, 0L, 0L, 0L, composerImpl, 0, 14);
             mt gmailElevation = cardDefaults.cardElevation_aqJV_2Y(2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
             bn1 gmailModifier = er2.c(companion, 1.0F);
-            zu0 currentAccountCallback = accountCallback;
+            Function1 currentAccountCallback = accountCallback;
             Context currentContext = context;
             Function0 currentTestCallback = testCallback;
-            cv0 gmailContent = (scope, innerComposer, innerChanged) -> gmailSection(passwordState, currentPasswordCallback,
+            Function3 gmailContent = (scope, innerComposer, innerChanged) -> gmailSection(passwordState, currentPasswordCallback,
                     currentTesting, currentTestCallback, currentResult, userSettings, accountStateCopy, currentAccountCallback,
                     launcher, currentContext, (my) scope, (n30) innerComposer, (Integer) innerChanged);
             accountCallback = currentAccountCallback;
@@ -707,16 +707,16 @@ public final class SettingsScreenKt {
             boolean finalTesting = testingGmail;
             x22 finalResult = result;
             Function0 finalTest = testCallback;
-            zu0 finalAccount = accountCallback;
-            zu0 finalPassword = passwordCallback;
-            zu0 finalTimer = timerCallback;
-            zu0 finalSosAction = sosActionCallback;
-            zu0 finalMessage = messageCallback;
-            zu0 finalIncludeLocation = includeLocationCallback;
-            zu0 finalTheme = themeCallback;
-            zu0 finalBiometric = biometricCallback;
-            zu0 finalLocationInterval = locationIntervalCallback;
-            zu0 finalEmailInterval = emailIntervalCallback;
+            Function1 finalAccount = accountCallback;
+            Function1 finalPassword = passwordCallback;
+            Function1 finalTimer = timerCallback;
+            Function1 finalSosAction = sosActionCallback;
+            Function1 finalMessage = messageCallback;
+            Function1 finalIncludeLocation = includeLocationCallback;
+            Function1 finalTheme = themeCallback;
+            Function1 finalBiometric = biometricCallback;
+            Function1 finalLocationInterval = locationIntervalCallback;
+            Function1 finalEmailInterval = emailIntervalCallback;
             // The restart replays the original changed, changed1 and defaults together with the
             // callbacks resolved on this pass. With defaults still set, the fallback branches run
             // again and pick up whatever Q() yields.
@@ -754,8 +754,8 @@ public final class SettingsScreenKt {
      * Location-interval and e-mail-interval fields. Each edit is parsed as a whole number before
      * it is forwarded.
      */
-    private static final Unit SettingsScreen$lambda$157$lambda$114(UserSettings userSettings, zu0 onLocationIntervalChanged,
-            zu0 onEmailIntervalChanged, my column, n30 composer, int changed) {
+    private static final Unit SettingsScreen$lambda$157$lambda$114(UserSettings userSettings, Function1 onLocationIntervalChanged,
+            Function1 onEmailIntervalChanged, my column, n30 composer, int changed) {
         column.getClass();
         // The section body is skipped only when bit 4 is set and bit 0 is clear, i.e. (changed &
         // 0x11) == 16. Every scoped section and button content below uses the same test.
@@ -880,7 +880,7 @@ public final class SettingsScreenKt {
                 onLocationText = new lp2(locationText, onLocationIntervalChanged, (byte) 0);
                 composerImpl.o0(onLocationText);
             }
-            zu0 onLocationValueChange = (zu0) onLocationText;
+            Function1 onLocationValueChange = (Function1) onLocationText;
             ComposableSingletons$SettingsScreenKt singletons = ComposableSingletons$SettingsScreenKt.INSTANCE;
             j02.OutlinedTextField(locationValue, onLocationValueChange, locationModifier, false, false, null,
                     singletons.getLambda$_1131169325$app(), null, null, null, null, null, singletons.getLambda$_1547375008$app(),
@@ -895,7 +895,7 @@ public final class SettingsScreenKt {
                 onEmailText = new lp2(emailText, onEmailIntervalChanged, (byte) 1);
                 composerImpl.o0(onEmailText);
             }
-            j02.OutlinedTextField(emailValue, (zu0) onEmailText, emailModifier, false, false, null,
+            j02.OutlinedTextField(emailValue, (Function1) onEmailText, emailModifier, false, false, null,
                     singletons.getLambda$1127486858$app(), null, null, null, null, null, singletons.getLambda$585784023$app(),
                     false, null, emailKeyboard, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12779904, 0, 8220600);
             composerImpl.s(true);
@@ -921,7 +921,7 @@ public final class SettingsScreenKt {
         textState.setValue(text);
     }
 
-    private static final Unit SettingsScreen$lambda$157$lambda$114$lambda$113$lambda$109$lambda$108(bq1 textState, zu0 onChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$114$lambda$113$lambda$109$lambda$108(bq1 textState, Function1 onChanged,
             String it) {
         // The text state is updated before parsing, so input that bw2.X rejects stays visible in
         // the field. Only the stored interval is left untouched in that case.
@@ -936,7 +936,7 @@ public final class SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SettingsScreen$lambda$157$lambda$114$lambda$113$lambda$112$lambda$111(bq1 textState, zu0 onChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$114$lambda$113$lambda$112$lambda$111(bq1 textState, Function1 onChanged,
             String it) {
         it.getClass();
         SettingsScreen$lambda$157$lambda$114$lambda$113$lambda$106(textState, it);
@@ -947,7 +947,7 @@ public final class SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SettingsScreen$lambda$157$lambda$122(UserSettings userSettings, zu0 onTimerChanged, my column, n30 composer,
+    private static final Unit SettingsScreen$lambda$157$lambda$122(UserSettings userSettings, Function1 onTimerChanged, my column, n30 composer,
             int changed) {
         column.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -1016,7 +1016,7 @@ public final class SettingsScreenKt {
     /**
      * One FilterChip per fixed duration, selected when the stored seconds divided by 60 match it.
      */
-    private static final Unit SettingsScreen$lambda$157$lambda$122$lambda$121$lambda$120(UserSettings userSettings, zu0 onTimerChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$122$lambda$121$lambda$120(UserSettings userSettings, Function1 onTimerChanged,
             qq0 flowRow, n30 composer, int changed) {
         flowRow.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -1048,7 +1048,7 @@ public final class SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SettingsScreen$lambda$157$lambda$122$lambda$121$lambda$120$lambda$119$lambda$117$lambda$116(zu0 onTimerChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$122$lambda$121$lambda$120$lambda$119$lambda$117$lambda$116(Function1 onTimerChanged,
             int minutes) {
         onTimerChanged.invoke(minutes);
         return Unit.INSTANCE;
@@ -1072,7 +1072,7 @@ public final class SettingsScreenKt {
     /**
      * One radio row per SosActionOption, with a fixed description for each entry.
      */
-    private static final Unit SettingsScreen$lambda$157$lambda$129(UserSettings userSettings, zu0 onSosActionChanged, my column,
+    private static final Unit SettingsScreen$lambda$157$lambda$129(UserSettings userSettings, Function1 onSosActionChanged, my column,
             n30 composer, int changed) {
         ck horizontalStart = k71.i;
         fo centerVertically = vw0.r;
@@ -1189,7 +1189,7 @@ public final class SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SettingsScreen$lambda$157$lambda$129$lambda$128$lambda$127$lambda$126$lambda$125$lambda$124(zu0 onSosActionChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$129$lambda$128$lambda$127$lambda$126$lambda$125$lambda$124(Function1 onSosActionChanged,
             SosActionOption option) {
         onSosActionChanged.invoke(option);
         return Unit.INSTANCE;
@@ -1199,8 +1199,8 @@ public final class SettingsScreenKt {
      * Emergency message field and include-location switch. The switch is usable only for a
      * verified Gmail account.
      */
-    private static final Unit SettingsScreen$lambda$157$lambda$139(bq1 messageState, zu0 onMessageChanged, UserSettings userSettings,
-            zu0 onIncludeLocationChanged, my column, n30 composer, int changed) {
+    private static final Unit SettingsScreen$lambda$157$lambda$139(bq1 messageState, Function1 onMessageChanged, UserSettings userSettings,
+            Function1 onIncludeLocationChanged, my column, n30 composer, int changed) {
         column.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int firstBit = changed & 1;
@@ -1304,7 +1304,7 @@ public final class SettingsScreenKt {
                 onMessageText = new lp2(onMessageChanged, messageState, (byte) 2);
                 composerImpl.o0(onMessageText);
             }
-            j02.OutlinedTextField(message, (zu0) onMessageText, messageModifier, false, false, null,
+            j02.OutlinedTextField(message, (Function1) onMessageText, messageModifier, false, false, null,
                     ComposableSingletons$SettingsScreenKt.INSTANCE.getLambda$405779094$app(), null, null, null, null,
                     null, null, false, null, null, null, false, 3, 0, null, null, null, composerImpl, 1573248, 100663296, 0,
                     8126392);
@@ -1406,7 +1406,7 @@ public final class SettingsScreenKt {
             // The fifth argument, isGmailVerified(), is passed explicitly: mask 108 marks only
             // positions 2, 3, 5 and 6 as defaulted. While the account is unverified the switch
             // cannot be toggled, and the subtitle tells the user to run the test.
-            ly2.Switch(locationChecked, (zu0) onCheckedChange, null, null, userSettings.isGmailVerified(), null, null,
+            ly2.Switch(locationChecked, (Function1) onCheckedChange, null, null, userSettings.isGmailVerified(), null, null,
                     composerImpl, 0, 108);
             composerImpl.s(true);
             composerImpl.s(true);
@@ -1416,7 +1416,7 @@ public final class SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SettingsScreen$lambda$157$lambda$139$lambda$138$lambda$132$lambda$131(zu0 onMessageChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$139$lambda$138$lambda$132$lambda$131(Function1 onMessageChanged,
             bq1 messageState, String it) {
         it.getClass();
         SettingsScreen$lambda$48(messageState, it);
@@ -1424,7 +1424,7 @@ public final class SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SettingsScreen$lambda$157$lambda$139$lambda$138$lambda$137$lambda$136$lambda$135(zu0 onIncludeLocationChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$139$lambda$138$lambda$137$lambda$136$lambda$135(Function1 onIncludeLocationChanged,
             boolean checked) {
         onIncludeLocationChanged.invoke(checked);
         return Unit.INSTANCE;
@@ -1433,7 +1433,7 @@ public final class SettingsScreenKt {
     /**
      * One radio row per AppThemeSetting, each with its icon and label.
      */
-    private static final Unit SettingsScreen$lambda$157$lambda$146(UserSettings userSettings, zu0 onThemeChanged, my column, n30 composer,
+    private static final Unit SettingsScreen$lambda$157$lambda$146(UserSettings userSettings, Function1 onThemeChanged, my column, n30 composer,
             int changed) {
         ck horizontalStart = k71.i;
         fo centerVertically = vw0.r;
@@ -1674,7 +1674,7 @@ public final class SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SettingsScreen$lambda$157$lambda$146$lambda$145$lambda$144$lambda$143$lambda$142$lambda$141(zu0 onThemeChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$146$lambda$145$lambda$144$lambda$143$lambda$142$lambda$141(Function1 onThemeChanged,
             AppThemeSetting setting) {
         onThemeChanged.invoke(setting);
         return Unit.INSTANCE;
@@ -1683,7 +1683,7 @@ public final class SettingsScreenKt {
     /**
      * Biometric lock switch and its status line.
      */
-    private static final Unit SettingsScreen$lambda$157$lambda$154(UserSettings userSettings, zu0 onBiometricChanged, my column,
+    private static final Unit SettingsScreen$lambda$157$lambda$154(UserSettings userSettings, Function1 onBiometricChanged, my column,
             n30 composer, int changed) {
         column.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -1817,7 +1817,7 @@ public final class SettingsScreenKt {
             }
             // Mask 124 marks positions 2 to 6 as defaulted, including the fifth. The false passed
             // there is therefore not used, unlike the include-location switch, whose mask is 108.
-            ly2.Switch(biometricLockEnabled, (zu0) onCheckedChange, null, null, false, null, null, composerImpl, 0, 124);
+            ly2.Switch(biometricLockEnabled, (Function1) onCheckedChange, null, null, false, null, null, composerImpl, 0, 124);
             composerImpl.s(true);
             composerImpl.s(true);
         } else {
@@ -1826,7 +1826,7 @@ public final class SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SettingsScreen$lambda$157$lambda$154$lambda$153$lambda$152$lambda$151$lambda$150(zu0 onBiometricChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$154$lambda$153$lambda$152$lambda$151$lambda$150(Function1 onBiometricChanged,
             boolean checked) {
         onBiometricChanged.invoke(checked);
         return Unit.INSTANCE;
@@ -2073,8 +2073,8 @@ public final class SettingsScreenKt {
      * Gmail account and app password fields, account chooser, credential test button, result or
      * verified badge, and collapsible help.
      */
-    private static final Unit SettingsScreen$lambda$157$lambda$99(bq1 passwordState, zu0 onPasswordChanged, boolean testing,
-            Function0 onTest, x22 testResult, UserSettings userSettings, bq1 accountState, zu0 onAccountChanged, oi1 accountLauncher,
+    private static final Unit SettingsScreen$lambda$157$lambda$99(bq1 passwordState, Function1 onPasswordChanged, boolean testing,
+            Function0 onTest, x22 testResult, UserSettings userSettings, bq1 accountState, Function1 onAccountChanged, oi1 accountLauncher,
             Context context, my column, n30 composer, int changed) {
         column.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -2160,7 +2160,7 @@ public final class SettingsScreenKt {
                 onAccountText = new lp2(onAccountChanged, accountState, (byte) 3);
                 composerImpl.o0(onAccountText);
             }
-            zu0 onAccountValueChange = (zu0) onAccountText;
+            Function1 onAccountValueChange = (Function1) onAccountText;
             ComposableSingletons$SettingsScreenKt singletons = ComposableSingletons$SettingsScreenKt.INSTANCE;
             j02.OutlinedTextField(account, onAccountValueChange, weight, false, false, null, singletons.getLambda$_1491211987$app(),
                     singletons.getLambda$_1514902836$app(), null, null, null, null, null, false, null, null, null, true, 0, 0,
@@ -2195,7 +2195,7 @@ public final class SettingsScreenKt {
                 onPasswordText = new lp2(onPasswordChanged, passwordState, (byte) 4);
                 composerImpl.o0(onPasswordText);
             }
-            j02.OutlinedTextField(password, (zu0) onPasswordText, passwordModifier, false, false, null,
+            j02.OutlinedTextField(password, (Function1) onPasswordText, passwordModifier, false, false, null,
                     singletons.getLambda$1219826066$app(), singletons.getLambda$_2145981135$app(), null,
                     c00.rememberComposableLambda(-287660945, true, new t9(passwordVisible, (byte) 2), composerImpl, 54), null, null,
                     null, false, transformation, null, null, true, 0, 0, null, null, null, composerImpl, 819462528, 12582912, 0,
@@ -2206,7 +2206,7 @@ public final class SettingsScreenKt {
                     && !uv2.d0(SettingsScreen$lambda$53(passwordState));
             rr.Button(onTest, er2.c(companion, 1.0F), canTest, null, null, null, null, null, null,
                     c00.rememberComposableLambda(303150696, true,
-                            (cv0) (row, innerComposer, innerChanged) -> testButtonContent(testing, (mh2) row, (n30) innerComposer,
+                            (Function3) (row, innerComposer, innerChanged) -> testButtonContent(testing, (mh2) row, (n30) innerComposer,
                                     (Integer) innerChanged),
                             composerImpl, 54),
                     composerImpl, 805306416, 504);
@@ -2288,7 +2288,7 @@ public final class SettingsScreenKt {
      * Local state is written first and the callback second. The password and message handlers
      * follow the same order.
      */
-    private static final Unit SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$79$lambda$76$lambda$75(zu0 onAccountChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$79$lambda$76$lambda$75(Function1 onAccountChanged,
             bq1 accountState, String it) {
         it.getClass();
         SettingsScreen$lambda$51(accountState, it);
@@ -2316,7 +2316,7 @@ public final class SettingsScreenKt {
         visibleState.setValue(visible);
     }
 
-    private static final Unit SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$84$lambda$83(zu0 onPasswordChanged,
+    private static final Unit SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$84$lambda$83(Function1 onPasswordChanged,
             bq1 passwordState, String it) {
         it.getClass();
         SettingsScreen$lambda$54(passwordState, it);
@@ -2575,9 +2575,9 @@ public final class SettingsScreenKt {
     }
 
     private static final Unit SettingsScreen$lambda$158(UserSettings userSettings, boolean testingGmail, x22 gmailTestResult,
-            Function0 onTestGmailCredentials, zu0 onGmailAccountChanged, zu0 onGmailAppPasswordChanged, zu0 onTimerDurationChanged,
-            zu0 onSosActionChanged, zu0 onEmergencyMessageChanged, zu0 onIncludeLocationChanged, zu0 onThemeSettingChanged,
-            zu0 onBiometricLockEnabledChanged, zu0 onLocationIntervalSecondsChanged, zu0 onEmailIntervalMinutesChanged, int changed,
+            Function0 onTestGmailCredentials, Function1 onGmailAccountChanged, Function1 onGmailAppPasswordChanged, Function1 onTimerDurationChanged,
+            Function1 onSosActionChanged, Function1 onEmergencyMessageChanged, Function1 onIncludeLocationChanged, Function1 onThemeSettingChanged,
+            Function1 onBiometricLockEnabledChanged, Function1 onLocationIntervalSecondsChanged, Function1 onEmailIntervalMinutesChanged, int changed,
             int changed1, int defaults, n30 composer, int force) {
         // changed is ORed with 1 before it goes through jt0.D. Bit 0 is the bit the skip test in
         // SettingsScreen requires to be clear.
@@ -2716,7 +2716,7 @@ public final class SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SettingsScreen$lambda$60$lambda$59(zu0 onAccountChanged, Context context, bq1 accountState, s3 result) {
+    private static final Unit SettingsScreen$lambda$60$lambda$59(Function1 onAccountChanged, Context context, bq1 accountState, s3 result) {
         result.getClass();
         // -1 is Activity.RESULT_OK. A cancelled chooser, a missing Intent or a missing account
         // name changes nothing.
@@ -2796,7 +2796,7 @@ public final class SettingsScreenKt {
         return SettingsScreen$lambda$157$lambda$122$lambda$121$lambda$120$lambda$119$lambda$118(minutes, composer, changed);
     }
 
-    public static Unit onBiometricSwitchChanged(zu0 onChanged, boolean checked) {
+    public static Unit onBiometricSwitchChanged(Function1 onChanged, boolean checked) {
         return SettingsScreen$lambda$157$lambda$154$lambda$153$lambda$152$lambda$151$lambda$150(onChanged, checked);
     }
 
@@ -2812,13 +2812,13 @@ public final class SettingsScreenKt {
         return SettingsScreenPreview$lambda$159(changed, composer, force);
     }
 
-    public static Unit emergencyMessageSection(bq1 messageState, zu0 onMessageChanged, UserSettings userSettings,
-            zu0 onIncludeLocationChanged, my column, n30 composer, int changed) {
+    public static Unit emergencyMessageSection(bq1 messageState, Function1 onMessageChanged, UserSettings userSettings,
+            Function1 onIncludeLocationChanged, my column, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$139(messageState, onMessageChanged, userSettings, onIncludeLocationChanged, column,
                 composer, changed);
     }
 
-    public static Unit timerChips(UserSettings userSettings, zu0 onTimerChanged, qq0 flowRow, n30 composer, int changed) {
+    public static Unit timerChips(UserSettings userSettings, Function1 onTimerChanged, qq0 flowRow, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$122$lambda$121$lambda$120(userSettings, onTimerChanged, flowRow, composer, changed);
     }
 
@@ -2830,7 +2830,7 @@ public final class SettingsScreenKt {
         return SettingsScreen$lambda$8$lambda$7(settingsViewModel, seconds);
     }
 
-    public static Unit onGmailAccountTextChanged(zu0 onChanged, bq1 accountState, String text) {
+    public static Unit onGmailAccountTextChanged(Function1 onChanged, bq1 accountState, String text) {
         return SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$79$lambda$76$lambda$75(onChanged, accountState, text);
     }
 
@@ -2846,7 +2846,7 @@ public final class SettingsScreenKt {
         return SettingsScreen$lambda$43$lambda$42(i);
     }
 
-    public static Unit timerSection(UserSettings userSettings, zu0 onTimerChanged, my column, n30 composer, int changed) {
+    public static Unit timerSection(UserSettings userSettings, Function1 onTimerChanged, my column, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$122(userSettings, onTimerChanged, column, composer, changed);
     }
 
@@ -2854,7 +2854,7 @@ public final class SettingsScreenKt {
         return SettingsScreen$lambda$157$lambda$156$lambda$155(context);
     }
 
-    public static Unit onIncludeLocationSwitchChanged(zu0 onChanged, boolean checked) {
+    public static Unit onIncludeLocationSwitchChanged(Function1 onChanged, boolean checked) {
         return SettingsScreen$lambda$157$lambda$139$lambda$138$lambda$137$lambda$136$lambda$135(onChanged, checked);
     }
 
@@ -2866,7 +2866,7 @@ public final class SettingsScreenKt {
         return SettingsScreen$lambda$157$lambda$73$lambda$72$lambda$71(ignoringOptimizationsState, row, composer, changed);
     }
 
-    public static Unit selectSosAction(zu0 onChanged, SosActionOption option) {
+    public static Unit selectSosAction(Function1 onChanged, SosActionOption option) {
         return SettingsScreen$lambda$157$lambda$129$lambda$128$lambda$127$lambda$126$lambda$125$lambda$124(onChanged, option);
     }
 
@@ -2879,7 +2879,7 @@ public final class SettingsScreenKt {
         return SettingsScreen$lambda$64$lambda$63(lifecycleOwner, powerManager, context, ignoringOptimizationsState, effectScope);
     }
 
-    public static Unit sosActionSection(UserSettings userSettings, zu0 onSosActionChanged, my column, n30 composer, int changed) {
+    public static Unit sosActionSection(UserSettings userSettings, Function1 onSosActionChanged, my column, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$129(userSettings, onSosActionChanged, column, composer, changed);
     }
 
@@ -2891,8 +2891,8 @@ public final class SettingsScreenKt {
         return SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$79$lambda$78$lambda$77(accountLauncher, context);
     }
 
-    public static Unit gmailSection(bq1 passwordState, zu0 onPasswordChanged, boolean testing, Function0 onTest, x22 testResult,
-            UserSettings userSettings, bq1 accountState, zu0 onAccountChanged, oi1 accountLauncher, Context context, my column,
+    public static Unit gmailSection(bq1 passwordState, Function1 onPasswordChanged, boolean testing, Function0 onTest, x22 testResult,
+            UserSettings userSettings, bq1 accountState, Function1 onAccountChanged, oi1 accountLauncher, Context context, my column,
             n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$99(passwordState, onPasswordChanged, testing, onTest, testResult, userSettings,
                 accountState, onAccountChanged, accountLauncher, context, column, composer, changed);
@@ -2902,7 +2902,7 @@ public final class SettingsScreenKt {
         return SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$88$lambda$87(visibleState, composer, changed);
     }
 
-    public static Unit frequencySection(UserSettings userSettings, zu0 onLocationIntervalChanged, zu0 onEmailIntervalChanged,
+    public static Unit frequencySection(UserSettings userSettings, Function1 onLocationIntervalChanged, Function1 onEmailIntervalChanged,
             my column, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$114(userSettings, onLocationIntervalChanged, onEmailIntervalChanged, column,
                 composer, changed);
@@ -2945,15 +2945,15 @@ public final class SettingsScreenKt {
         return SettingsScreen$lambda$29$lambda$28(str);
     }
 
-    public static Unit onGmailAppPasswordTextChanged(zu0 onChanged, bq1 passwordState, String text) {
+    public static Unit onGmailAppPasswordTextChanged(Function1 onChanged, bq1 passwordState, String text) {
         return SettingsScreen$lambda$157$lambda$99$lambda$98$lambda$84$lambda$83(onChanged, passwordState, text);
     }
 
-    public static Unit onEmailIntervalTextChanged(zu0 onChanged, bq1 textState, String text) {
+    public static Unit onEmailIntervalTextChanged(Function1 onChanged, bq1 textState, String text) {
         return SettingsScreen$lambda$157$lambda$114$lambda$113$lambda$112$lambda$111(textState, onChanged, text);
     }
 
-    public static Unit themeSection(UserSettings userSettings, zu0 onThemeChanged, my column, n30 composer, int changed) {
+    public static Unit themeSection(UserSettings userSettings, Function1 onThemeChanged, my column, n30 composer, int changed) {
         return SettingsScreen$lambda$157$lambda$146(userSettings, onThemeChanged, column, composer, changed);
     }
 
@@ -2992,63 +2992,63 @@ public final class SettingsScreenKt {
                 onAccount = new tr1(settingsViewModel, (byte) 10);
                 composerImpl.o0(onAccount);
             }
-            zu0 onGmailAccountChanged = (zu0) onAccount;
+            Function1 onGmailAccountChanged = (Function1) onAccount;
             boolean invalidPassword = composerImpl.j(settingsViewModel);
             Object onPassword = composerImpl.Q();
             if (invalidPassword || onPassword == empty) {
                 onPassword = new tr1(settingsViewModel, (byte) 1);
                 composerImpl.o0(onPassword);
             }
-            zu0 onGmailAppPasswordChanged = (zu0) onPassword;
+            Function1 onGmailAppPasswordChanged = (Function1) onPassword;
             boolean invalidTimer = composerImpl.j(settingsViewModel);
             Object onTimer = composerImpl.Q();
             if (invalidTimer || onTimer == empty) {
                 onTimer = new tr1(settingsViewModel, (byte) 2);
                 composerImpl.o0(onTimer);
             }
-            zu0 onTimerDurationChanged = (zu0) onTimer;
+            Function1 onTimerDurationChanged = (Function1) onTimer;
             boolean invalidSosAction = composerImpl.j(settingsViewModel);
             Object onSosAction = composerImpl.Q();
             if (invalidSosAction || onSosAction == empty) {
                 onSosAction = new tr1(settingsViewModel, (byte) 3);
                 composerImpl.o0(onSosAction);
             }
-            zu0 onSosActionChanged = (zu0) onSosAction;
+            Function1 onSosActionChanged = (Function1) onSosAction;
             boolean invalidMessage = composerImpl.j(settingsViewModel);
             Object onMessage = composerImpl.Q();
             if (invalidMessage || onMessage == empty) {
                 onMessage = new tr1(settingsViewModel, (byte) 4);
                 composerImpl.o0(onMessage);
             }
-            zu0 onEmergencyMessageChanged = (zu0) onMessage;
+            Function1 onEmergencyMessageChanged = (Function1) onMessage;
             boolean invalidIncludeLocation = composerImpl.j(settingsViewModel);
             Object onIncludeLocation = composerImpl.Q();
             if (invalidIncludeLocation || onIncludeLocation == empty) {
                 onIncludeLocation = new tr1(settingsViewModel, (byte) 5);
                 composerImpl.o0(onIncludeLocation);
             }
-            zu0 onIncludeLocationChanged = (zu0) onIncludeLocation;
+            Function1 onIncludeLocationChanged = (Function1) onIncludeLocation;
             boolean invalidTheme = composerImpl.j(settingsViewModel);
             Object onTheme = composerImpl.Q();
             if (invalidTheme || onTheme == empty) {
                 onTheme = new tr1(settingsViewModel, (byte) 6);
                 composerImpl.o0(onTheme);
             }
-            zu0 onThemeSettingChanged = (zu0) onTheme;
+            Function1 onThemeSettingChanged = (Function1) onTheme;
             boolean invalidBiometric = composerImpl.j(settingsViewModel);
             Object onBiometric = composerImpl.Q();
             if (invalidBiometric || onBiometric == empty) {
                 onBiometric = new tr1(settingsViewModel, (byte) 7);
                 composerImpl.o0(onBiometric);
             }
-            zu0 onBiometricLockEnabledChanged = (zu0) onBiometric;
+            Function1 onBiometricLockEnabledChanged = (Function1) onBiometric;
             boolean invalidLocationInterval = composerImpl.j(settingsViewModel);
             Object onLocationInterval = composerImpl.Q();
             if (invalidLocationInterval || onLocationInterval == empty) {
                 onLocationInterval = new tr1(settingsViewModel, (byte) 8);
                 composerImpl.o0(onLocationInterval);
             }
-            zu0 onLocationIntervalSecondsChanged = (zu0) onLocationInterval;
+            Function1 onLocationIntervalSecondsChanged = (Function1) onLocationInterval;
             boolean invalidEmailInterval = composerImpl.j(settingsViewModel);
             Object onEmailInterval = composerImpl.Q();
             if (invalidEmailInterval || onEmailInterval == empty) {
@@ -3061,7 +3061,7 @@ public final class SettingsScreenKt {
             SettingsScreen(userSettings, testingGmail, gmailTestResult, onTestGmailCredentials, onGmailAccountChanged,
                     onGmailAppPasswordChanged, onTimerDurationChanged, onSosActionChanged, onEmergencyMessageChanged,
                     onIncludeLocationChanged, onThemeSettingChanged, onBiometricLockEnabledChanged, onLocationIntervalSecondsChanged,
-                    (zu0) onEmailInterval, composerImpl, 0, 0, 0);
+                    (Function1) onEmailInterval, composerImpl, 0, 0, 0);
         } else {
             composerImpl.W();
         }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.functions.Function4 (see dv0). */
-public interface FourArgFunction extends dv0 {
-}
