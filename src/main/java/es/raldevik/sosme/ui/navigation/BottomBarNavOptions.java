@@ -7,8 +7,9 @@ import unnamed.NavigationOptionsBuilder;
 import unnamed.PageSource;
 
 /**
- * Options of a plain navigate to a route of the bottom bar: back to the graph's start (saving the
- * screens' state), one copy of the target on top, and the target's saved state restored.
+ * Options of a navigate to a route of the bottom bar, plain or after the loading indicator: back to
+ * the graph's start (saving the screens' state), one copy of the target on top, and the target's
+ * saved state restored.
  */
 public final class BottomBarNavOptions {
     public static Object configureNavOptions(PageSource destination, NavigationOptionsBuilder options) {

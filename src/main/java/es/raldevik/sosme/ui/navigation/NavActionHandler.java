@@ -23,9 +23,9 @@ public final class NavActionHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 return BottomBarNavOptions.configureNavOptions(this.destination, options);
-            // Any variant other than 0 uses the navigateWithLoading options.
+            // Any variant other than 0 is the navigate after the loading indicator, with the same options.
             default:
-                return LoadingNavOptions.configureNavOptions(this.destination, options);
+                return BottomBarNavOptions.configureNavOptions(this.destination, options);
         }
     }
 }
