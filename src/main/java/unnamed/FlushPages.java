@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The suspend block (tag 5) that PageCacheSyncJob's variant 0 launches with the repository and
- * flusher. Its owner library and body are not in the recovered code, so it completes at once.
+ * flusher. Its owner library and body are not part of this project, so it completes at once.
  */
 public final class FlushPages extends SuspendBody implements BinaryCall {
     public final PageRepository repository;

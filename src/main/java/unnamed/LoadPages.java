@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The suspend block (tag 2) that PageCacheSyncJob's variant 0 launches with the repository, page
- * map and loader. Its owner library and body are not in the recovered code, so it completes at once.
+ * map and loader. Its owner library and body are not part of this project, so it completes at once.
  */
 public final class LoadPages extends SuspendBody implements BinaryCall {
     public final PageRepository repository;

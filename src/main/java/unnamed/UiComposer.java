@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * androidx.compose.runtime.ComposerImpl as the decompiled code sees it. The runtime hands app code
+ * androidx.compose.runtime.ComposerImpl as the app code sees it. The runtime hands app code
  * its real Composer; every function object the runtime calls back with a composer wraps it in an
  * sv0 (see {@link sv0#wrap}), the only class of this chain that is made. UiComposer, UiComposerImpl,
  * ComposerState, ComposerRuntime and sv0 are one chain, so that object is every composer name.

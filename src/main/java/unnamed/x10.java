@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A merged composable Function3 lambda (RowScope content): a is the static content of
- * MainActivity's unlock button, its label (the original text is not in the recovered code).
+ * MainActivity's unlock button, its label.
  */
 public final class x10 implements Function3 {
     public static final b00 a = new b00(-1300000001, false, new x10((byte) 0));
